@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge (see README): not the real class; only what this mod, its launcher and tests call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item
+{
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties)
+    {
+        super(properties);
+        this.block = block;
+    }
+
+    /** getBlock */
+    public Block m_40614_()
+    {
+        return block;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (see README): not the real class; only what this mod, its launcher and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block
+{
+    public CarpetBlock(BlockBehaviour.Properties properties)
+    {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge (see README): not the real class; only what this mod, its launcher and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block
+{
+    protected DoorBlock(BlockBehaviour.Properties properties)
+    {
+        super(properties);
+    }
+}
