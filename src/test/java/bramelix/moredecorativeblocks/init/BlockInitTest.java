@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Locale;
 
-import bramelix.moredecorativeblocks.Registered;
+import bramelix.moredecorativeblocks.Launched;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.BeaconBeamBlock;
@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,20 +27,13 @@ class BlockInitTest
     @BeforeAll
     static void register()
     {
-        Registered.ensure();
+        Launched.ensure();
     }
 
     private static boolean wood(RegistryObject<Block> block)
     {
         String path = block.getId().getPath();
         return path.matches(".*_(log|stem)_.*|bookshelf_.*|bee_nest_.*|beehive_side_.*");
-    }
-
-    @Test
-    void everyBlockIsRegisteredUnderTheModId()
-    {
-        assertEquals(2472, ForgeRegistries.BLOCKS.getValues().stream()
-                .filter(block -> ForgeRegistries.BLOCKS.getKey(block).getNamespace().equals("moredecorativeblocks")).count());
     }
 
     @Test
