@@ -65,106 +65,106 @@ public class ItemInit
      * before items, so get() resolves by the time this supplier runs. Every wall entry below
      * relies on the same deferral, so the lookup must never move outside the lambda.
      */
-    public static final RegistryObject<Item> STONE_WALL_ITEM = WALLS.register("stone_wall", () -> new BlockItem((Block) BlockInit.STONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> STONE_WALL_ITEM = WALLS.register("stone_wall", () -> new BlockItem(BlockInit.STONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     /**
      * Each path becomes the item's saved id under moredecorativeblocks. Renaming one means stacks
      * stored under the old id in existing worlds no longer match any item.
      */
-    public static final RegistryObject<Item> REDSTONE_ORE_WALL_ITEM = WALLS.register("redstone_ore_wall", () -> new BlockItem((Block) BlockInit.REDSTONE_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CHORUS_FLOWER_WALL_ITEM = WALLS.register("chorus_flower_wall", () -> new BlockItem((Block) BlockInit.CHORUS_FLOWER_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CACTUS_SIDE_WALL_ITEM = WALLS.register("cactus_side_wall", () -> new BlockItem((Block) BlockInit.CACTUS_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> REDSTONE_ORE_WALL_ITEM = WALLS.register("redstone_ore_wall", () -> new BlockItem(BlockInit.REDSTONE_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CHORUS_FLOWER_WALL_ITEM = WALLS.register("chorus_flower_wall", () -> new BlockItem(BlockInit.CHORUS_FLOWER_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CACTUS_SIDE_WALL_ITEM = WALLS.register("cactus_side_wall", () -> new BlockItem(BlockInit.CACTUS_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     /**
      * Flow and still lava walls are separate blocks, so each one gets its own item and path.
      */
-    public static final RegistryObject<Item> LAVA_FLOW_WALL_ITEM = WALLS.register("lava_flow_wall", () -> new BlockItem((Block) BlockInit.LAVA_FLOW_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LAVA_STILL_WALL_ITEM = WALLS.register("lava_still_wall", () -> new BlockItem((Block) BlockInit.LAVA_STILL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LAVA_FLOW_WALL_ITEM = WALLS.register("lava_flow_wall", () -> new BlockItem(BlockInit.LAVA_FLOW_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LAVA_STILL_WALL_ITEM = WALLS.register("lava_still_wall", () -> new BlockItem(BlockInit.LAVA_STILL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     /**
-     * The campfire walls cast and wrap their BlockInit field in the same way as the stone walls.
+     * The campfire walls wrap their BlockInit field in the same way as the stone walls.
      * Their ids differ only by the soul_ prefix.
      */
-    public static final RegistryObject<Item> CAMPFIRE_FIRE_WALL_ITEM = WALLS.register("campfire_fire_wall", () -> new BlockItem((Block) BlockInit.CAMPFIRE_FIRE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SOUL_CAMPFIRE_FIRE_WALL_ITEM = WALLS.register("soul_campfire_fire_wall", () -> new BlockItem((Block) BlockInit.SOUL_CAMPFIRE_FIRE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CAMPFIRE_FIRE_WALL_ITEM = WALLS.register("campfire_fire_wall", () -> new BlockItem(BlockInit.CAMPFIRE_FIRE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SOUL_CAMPFIRE_FIRE_WALL_ITEM = WALLS.register("soul_campfire_fire_wall", () -> new BlockItem(BlockInit.SOUL_CAMPFIRE_FIRE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * The path is kept exactly as written, "s_wall". It must stay in step with the BlockInit field
      * it wraps, as with every other entry.
      */
-    public static final RegistryObject<Item> S_WALL_ITEM = WALLS.register("s_wall", () -> new BlockItem((Block) BlockInit.S_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> S_WALL_ITEM = WALLS.register("s_wall", () -> new BlockItem(BlockInit.S_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     /**
      * Side and top variants of one source block are separate blocks, so each needs its own path
      * and its own item. Dropping one of a pair leaves its block with no item form.
      */
-    public static final RegistryObject<Item> BASALT_SIDE_WALL_ITEM = WALLS.register("basalt_side_wall", () -> new BlockItem((Block) BlockInit.BASALT_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BASALT_TOP_WALL_ITEM = WALLS.register("basalt_top_wall", () -> new BlockItem((Block) BlockInit.BASALT_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> POLISHED_BASALT_SIDE_WALL_ITEM = WALLS.register("polished_basalt_side_wall", () -> new BlockItem((Block) BlockInit.POLISHED_BASALT_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> POLISHED_BASALT_TOP_WALL_ITEM = WALLS.register("polished_basalt_top_wall", () -> new BlockItem((Block) BlockInit.POLISHED_BASALT_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BASALT_SIDE_WALL_ITEM = WALLS.register("basalt_side_wall", () -> new BlockItem(BlockInit.BASALT_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BASALT_TOP_WALL_ITEM = WALLS.register("basalt_top_wall", () -> new BlockItem(BlockInit.BASALT_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> POLISHED_BASALT_SIDE_WALL_ITEM = WALLS.register("polished_basalt_side_wall", () -> new BlockItem(BlockInit.POLISHED_BASALT_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> POLISHED_BASALT_TOP_WALL_ITEM = WALLS.register("polished_basalt_top_wall", () -> new BlockItem(BlockInit.POLISHED_BASALT_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * There are sixteen entries, one per dye colour. In each, the path is the BlockInit field name
      * in lower case, and this field adds _ITEM. A new colour that breaks that pattern is easy to
      * mismatch against its block.
      */
-    public static final RegistryObject<Item> WHITE_CONCRETE_WALL_ITEM = WALLS.register("white_concrete_wall", () -> new BlockItem((Block) BlockInit.WHITE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> ORANGE_CONCRETE_WALL_ITEM = WALLS.register("orange_concrete_wall", () -> new BlockItem((Block) BlockInit.ORANGE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> MAGENTA_CONCRETE_WALL_ITEM = WALLS.register("magenta_concrete_wall", () -> new BlockItem((Block) BlockInit.MAGENTA_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_WALL_ITEM = WALLS.register("light_blue_concrete_wall", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> YELLOW_CONCRETE_WALL_ITEM = WALLS.register("yellow_concrete_wall", () -> new BlockItem((Block) BlockInit.YELLOW_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIME_CONCRETE_WALL_ITEM = WALLS.register("lime_concrete_wall", () -> new BlockItem((Block) BlockInit.LIME_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PINK_CONCRETE_WALL_ITEM = WALLS.register("pink_concrete_wall", () -> new BlockItem((Block) BlockInit.PINK_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GRAY_CONCRETE_WALL_ITEM = WALLS.register("gray_concrete_wall", () -> new BlockItem((Block) BlockInit.GRAY_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_WALL_ITEM = WALLS.register("light_gray_concrete_wall", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CYAN_CONCRETE_WALL_ITEM = WALLS.register("cyan_concrete_wall", () -> new BlockItem((Block) BlockInit.CYAN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PURPLE_CONCRETE_WALL_ITEM = WALLS.register("purple_concrete_wall", () -> new BlockItem((Block) BlockInit.PURPLE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLUE_CONCRETE_WALL_ITEM = WALLS.register("blue_concrete_wall", () -> new BlockItem((Block) BlockInit.BLUE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BROWN_CONCRETE_WALL_ITEM = WALLS.register("brown_concrete_wall", () -> new BlockItem((Block) BlockInit.BROWN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GREEN_CONCRETE_WALL_ITEM = WALLS.register("green_concrete_wall", () -> new BlockItem((Block) BlockInit.GREEN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> RED_CONCRETE_WALL_ITEM = WALLS.register("red_concrete_wall", () -> new BlockItem((Block) BlockInit.RED_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLACK_CONCRETE_WALL_ITEM = WALLS.register("black_concrete_wall", () -> new BlockItem((Block) BlockInit.BLACK_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> WHITE_CONCRETE_WALL_ITEM = WALLS.register("white_concrete_wall", () -> new BlockItem(BlockInit.WHITE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> ORANGE_CONCRETE_WALL_ITEM = WALLS.register("orange_concrete_wall", () -> new BlockItem(BlockInit.ORANGE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MAGENTA_CONCRETE_WALL_ITEM = WALLS.register("magenta_concrete_wall", () -> new BlockItem(BlockInit.MAGENTA_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_WALL_ITEM = WALLS.register("light_blue_concrete_wall", () -> new BlockItem(BlockInit.LIGHT_BLUE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> YELLOW_CONCRETE_WALL_ITEM = WALLS.register("yellow_concrete_wall", () -> new BlockItem(BlockInit.YELLOW_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIME_CONCRETE_WALL_ITEM = WALLS.register("lime_concrete_wall", () -> new BlockItem(BlockInit.LIME_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PINK_CONCRETE_WALL_ITEM = WALLS.register("pink_concrete_wall", () -> new BlockItem(BlockInit.PINK_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GRAY_CONCRETE_WALL_ITEM = WALLS.register("gray_concrete_wall", () -> new BlockItem(BlockInit.GRAY_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_WALL_ITEM = WALLS.register("light_gray_concrete_wall", () -> new BlockItem(BlockInit.LIGHT_GRAY_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CYAN_CONCRETE_WALL_ITEM = WALLS.register("cyan_concrete_wall", () -> new BlockItem(BlockInit.CYAN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PURPLE_CONCRETE_WALL_ITEM = WALLS.register("purple_concrete_wall", () -> new BlockItem(BlockInit.PURPLE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLUE_CONCRETE_WALL_ITEM = WALLS.register("blue_concrete_wall", () -> new BlockItem(BlockInit.BLUE_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BROWN_CONCRETE_WALL_ITEM = WALLS.register("brown_concrete_wall", () -> new BlockItem(BlockInit.BROWN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GREEN_CONCRETE_WALL_ITEM = WALLS.register("green_concrete_wall", () -> new BlockItem(BlockInit.GREEN_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> RED_CONCRETE_WALL_ITEM = WALLS.register("red_concrete_wall", () -> new BlockItem(BlockInit.RED_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLACK_CONCRETE_WALL_ITEM = WALLS.register("black_concrete_wall", () -> new BlockItem(BlockInit.BLACK_CONCRETE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * This is a single wall with no colour or face variants. It follows the same block-then-item
      * rule as the entries above.
      */
-    public static final RegistryObject<Item> HONEYCOMB_BLOCK_WALL_ITEM = WALLS.register("honeycomb_block_wall", () -> new BlockItem((Block) BlockInit.HONEYCOMB_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> HONEYCOMB_BLOCK_WALL_ITEM = WALLS.register("honeycomb_block_wall", () -> new BlockItem(BlockInit.HONEYCOMB_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * There are five coral block walls. Each item wraps only the block field of the same name, so
      * a missing BlockInit field stops compilation rather than failing at load.
      */
-    public static final RegistryObject<Item> TUBE_CORAL_BLOCK_WALL_ITEM = WALLS.register("tube_coral_block_wall", () -> new BlockItem((Block) BlockInit.TUBE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BRAIN_CORAL_BLOCK_WALL_ITEM = WALLS.register("brain_coral_block_wall", () -> new BlockItem((Block) BlockInit.BRAIN_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BUBBLE_CORAL_BLOCK_WALL_ITEM = WALLS.register("bubble_coral_block_wall", () -> new BlockItem((Block) BlockInit.BUBBLE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> FIRE_CORAL_BLOCK_WALL_ITEM = WALLS.register("fire_coral_block_wall", () -> new BlockItem((Block) BlockInit.FIRE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> HORN_CORAL_BLOCK_WALL_ITEM = WALLS.register("horn_coral_block_wall", () -> new BlockItem((Block) BlockInit.HORN_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> TUBE_CORAL_BLOCK_WALL_ITEM = WALLS.register("tube_coral_block_wall", () -> new BlockItem(BlockInit.TUBE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BRAIN_CORAL_BLOCK_WALL_ITEM = WALLS.register("brain_coral_block_wall", () -> new BlockItem(BlockInit.BRAIN_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BUBBLE_CORAL_BLOCK_WALL_ITEM = WALLS.register("bubble_coral_block_wall", () -> new BlockItem(BlockInit.BUBBLE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> FIRE_CORAL_BLOCK_WALL_ITEM = WALLS.register("fire_coral_block_wall", () -> new BlockItem(BlockInit.FIRE_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> HORN_CORAL_BLOCK_WALL_ITEM = WALLS.register("horn_coral_block_wall", () -> new BlockItem(BlockInit.HORN_CORAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * This is a top-only variant with no side counterpart here, so it needs just this one path.
      */
-    public static final RegistryObject<Item> MYCELIUM_TOP_WALL_ITEM = WALLS.register("mycelium_top_wall", () -> new BlockItem((Block) BlockInit.MYCELIUM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> ANCIENT_DEBRIS_SIDE_WALL_ITEM = WALLS.register("ancient_debris_side_wall", () -> new BlockItem((Block) BlockInit.ANCIENT_DEBRIS_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> ANCIENT_DEBRIS_TOP_WALL_ITEM = WALLS.register("ancient_debris_top_wall", () -> new BlockItem((Block) BlockInit.ANCIENT_DEBRIS_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> HONEY_BLOCK_TOP_WALL_ITEM = WALLS.register("honey_block_top_wall", () -> new BlockItem((Block) BlockInit.HONEY_BLOCK_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GILDED_BLACKSTONE_WALL_ITEM = WALLS.register("gilded_blackstone_wall", () -> new BlockItem((Block) BlockInit.GILDED_BLACKSTONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MYCELIUM_TOP_WALL_ITEM = WALLS.register("mycelium_top_wall", () -> new BlockItem(BlockInit.MYCELIUM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> ANCIENT_DEBRIS_SIDE_WALL_ITEM = WALLS.register("ancient_debris_side_wall", () -> new BlockItem(BlockInit.ANCIENT_DEBRIS_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> ANCIENT_DEBRIS_TOP_WALL_ITEM = WALLS.register("ancient_debris_top_wall", () -> new BlockItem(BlockInit.ANCIENT_DEBRIS_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> HONEY_BLOCK_TOP_WALL_ITEM = WALLS.register("honey_block_top_wall", () -> new BlockItem(BlockInit.HONEY_BLOCK_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GILDED_BLACKSTONE_WALL_ITEM = WALLS.register("gilded_blackstone_wall", () -> new BlockItem(BlockInit.GILDED_BLACKSTONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * The glazed terracotta walls repeat the concrete pattern, with sixteen colours in the same
      * order. The path is again the lower-cased field name without _ITEM.
      */
-    public static final RegistryObject<Item> WHITE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("white_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.WHITE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> ORANGE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("orange_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.ORANGE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> MAGENTA_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("magenta_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.MAGENTA_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("light_blue_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> YELLOW_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("yellow_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.YELLOW_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIME_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("lime_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIME_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PINK_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("pink_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.PINK_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GRAY_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("gray_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.GRAY_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("light_gray_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CYAN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("cyan_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.CYAN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PURPLE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("purple_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.PURPLE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLUE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("blue_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.BLUE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BROWN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("brown_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.BROWN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GREEN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("green_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.GREEN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> RED_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("red_glazed_terracotta_wall", () -> new BlockItem((Block) BlockInit.RED_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> WHITE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("white_glazed_terracotta_wall", () -> new BlockItem(BlockInit.WHITE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> ORANGE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("orange_glazed_terracotta_wall", () -> new BlockItem(BlockInit.ORANGE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MAGENTA_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("magenta_glazed_terracotta_wall", () -> new BlockItem(BlockInit.MAGENTA_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("light_blue_glazed_terracotta_wall", () -> new BlockItem(BlockInit.LIGHT_BLUE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> YELLOW_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("yellow_glazed_terracotta_wall", () -> new BlockItem(BlockInit.YELLOW_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIME_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("lime_glazed_terracotta_wall", () -> new BlockItem(BlockInit.LIME_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PINK_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("pink_glazed_terracotta_wall", () -> new BlockItem(BlockInit.PINK_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GRAY_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("gray_glazed_terracotta_wall", () -> new BlockItem(BlockInit.GRAY_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("light_gray_glazed_terracotta_wall", () -> new BlockItem(BlockInit.LIGHT_GRAY_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CYAN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("cyan_glazed_terracotta_wall", () -> new BlockItem(BlockInit.CYAN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PURPLE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("purple_glazed_terracotta_wall", () -> new BlockItem(BlockInit.PURPLE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLUE_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("blue_glazed_terracotta_wall", () -> new BlockItem(BlockInit.BLUE_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BROWN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("brown_glazed_terracotta_wall", () -> new BlockItem(BlockInit.BROWN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GREEN_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("green_glazed_terracotta_wall", () -> new BlockItem(BlockInit.GREEN_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> RED_GLAZED_TERRACOTTA_WALL_ITEM = WALLS.register("red_glazed_terracotta_wall", () -> new BlockItem(BlockInit.RED_GLAZED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
 /*
  * Registers the block items for the mod's wall blocks.
@@ -505,89 +505,89 @@ public class ItemInit
     // registration, so BlockInit.LIGHT_BLUE_TERRACOTTA_WALL.get() already has a block to return.
     // Calling get() on a block entry outside such a lambda, while this class loads, would throw
     // because the block does not exist yet. The same holds for every entry below.
-    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_WALL_ITEM = WALLS.register("light_blue_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_WALL_ITEM = WALLS.register("light_blue_terracotta_wall", () -> new BlockItem(BlockInit.LIGHT_BLUE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     // Each entry builds its own Item.Properties. The builder is mutable, so one shared instance
     // would carry a setting made for one item over to every item built from it.
-    public static final RegistryObject<Item> YELLOW_TERRACOTTA_WALL_ITEM = WALLS.register("yellow_terracotta_wall", () -> new BlockItem((Block) BlockInit.YELLOW_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIME_TERRACOTTA_WALL_ITEM = WALLS.register("lime_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIME_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PINK_TERRACOTTA_WALL_ITEM = WALLS.register("pink_terracotta_wall", () -> new BlockItem((Block) BlockInit.PINK_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GRAY_TERRACOTTA_WALL_ITEM = WALLS.register("gray_terracotta_wall", () -> new BlockItem((Block) BlockInit.GRAY_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_TERRACOTTA_WALL_ITEM = WALLS.register("light_gray_terracotta_wall", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CYAN_TERRACOTTA_WALL_ITEM = WALLS.register("cyan_terracotta_wall", () -> new BlockItem((Block) BlockInit.CYAN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PURPLE_TERRACOTTA_WALL_ITEM = WALLS.register("purple_terracotta_wall", () -> new BlockItem((Block) BlockInit.PURPLE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLUE_TERRACOTTA_WALL_ITEM = WALLS.register("blue_terracotta_wall", () -> new BlockItem((Block) BlockInit.BLUE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BROWN_TERRACOTTA_WALL_ITEM = WALLS.register("brown_terracotta_wall", () -> new BlockItem((Block) BlockInit.BROWN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GREEN_TERRACOTTA_WALL_ITEM = WALLS.register("green_terracotta_wall", () -> new BlockItem((Block) BlockInit.GREEN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> RED_TERRACOTTA_WALL_ITEM = WALLS.register("red_terracotta_wall", () -> new BlockItem((Block) BlockInit.RED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLACK_TERRACOTTA_WALL_ITEM = WALLS.register("black_terracotta_wall", () -> new BlockItem((Block) BlockInit.BLACK_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> YELLOW_TERRACOTTA_WALL_ITEM = WALLS.register("yellow_terracotta_wall", () -> new BlockItem(BlockInit.YELLOW_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIME_TERRACOTTA_WALL_ITEM = WALLS.register("lime_terracotta_wall", () -> new BlockItem(BlockInit.LIME_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PINK_TERRACOTTA_WALL_ITEM = WALLS.register("pink_terracotta_wall", () -> new BlockItem(BlockInit.PINK_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GRAY_TERRACOTTA_WALL_ITEM = WALLS.register("gray_terracotta_wall", () -> new BlockItem(BlockInit.GRAY_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_TERRACOTTA_WALL_ITEM = WALLS.register("light_gray_terracotta_wall", () -> new BlockItem(BlockInit.LIGHT_GRAY_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CYAN_TERRACOTTA_WALL_ITEM = WALLS.register("cyan_terracotta_wall", () -> new BlockItem(BlockInit.CYAN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PURPLE_TERRACOTTA_WALL_ITEM = WALLS.register("purple_terracotta_wall", () -> new BlockItem(BlockInit.PURPLE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLUE_TERRACOTTA_WALL_ITEM = WALLS.register("blue_terracotta_wall", () -> new BlockItem(BlockInit.BLUE_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BROWN_TERRACOTTA_WALL_ITEM = WALLS.register("brown_terracotta_wall", () -> new BlockItem(BlockInit.BROWN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GREEN_TERRACOTTA_WALL_ITEM = WALLS.register("green_terracotta_wall", () -> new BlockItem(BlockInit.GREEN_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> RED_TERRACOTTA_WALL_ITEM = WALLS.register("red_terracotta_wall", () -> new BlockItem(BlockInit.RED_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLACK_TERRACOTTA_WALL_ITEM = WALLS.register("black_terracotta_wall", () -> new BlockItem(BlockInit.BLACK_TERRACOTTA_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     // ModTab.WALL_TAB is read when the supplier runs, at item registration, not when this class
     // loads.
-    public static final RegistryObject<Item> COAL_ORE_WALL_ITEM = WALLS.register("coal_ore_wall", () -> new BlockItem((Block) BlockInit.COAL_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> IRON_ORE_WALL_ITEM = WALLS.register("iron_ore_wall", () -> new BlockItem((Block) BlockInit.IRON_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GOLD_ORE_WALL_ITEM = WALLS.register("gold_ore_wall", () -> new BlockItem((Block) BlockInit.GOLD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> DIAMOND_ORE_WALL_ITEM = WALLS.register("diamond_ore_wall", () -> new BlockItem((Block) BlockInit.DIAMOND_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> EMERALD_ORE_WALL_ITEM = WALLS.register("emerald_ore_wall", () -> new BlockItem((Block) BlockInit.EMERALD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LAPIS_ORE_WALL_ITEM = WALLS.register("lapis_ore_wall", () -> new BlockItem((Block) BlockInit.LAPIS_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> COAL_BLOCK_WALL_ITEM = WALLS.register("coal_block_wall", () -> new BlockItem((Block) BlockInit.COAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> LAPIS_BLOCK_WALL_ITEM = WALLS.register("lapis_block_wall", () -> new BlockItem((Block) BlockInit.LAPIS_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> COAL_ORE_WALL_ITEM = WALLS.register("coal_ore_wall", () -> new BlockItem(BlockInit.COAL_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> IRON_ORE_WALL_ITEM = WALLS.register("iron_ore_wall", () -> new BlockItem(BlockInit.IRON_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GOLD_ORE_WALL_ITEM = WALLS.register("gold_ore_wall", () -> new BlockItem(BlockInit.GOLD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> DIAMOND_ORE_WALL_ITEM = WALLS.register("diamond_ore_wall", () -> new BlockItem(BlockInit.DIAMOND_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> EMERALD_ORE_WALL_ITEM = WALLS.register("emerald_ore_wall", () -> new BlockItem(BlockInit.EMERALD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LAPIS_ORE_WALL_ITEM = WALLS.register("lapis_ore_wall", () -> new BlockItem(BlockInit.LAPIS_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> COAL_BLOCK_WALL_ITEM = WALLS.register("coal_block_wall", () -> new BlockItem(BlockInit.COAL_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> LAPIS_BLOCK_WALL_ITEM = WALLS.register("lapis_block_wall", () -> new BlockItem(BlockInit.LAPIS_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     // Java code refers to the field name, which carries an _ITEM suffix. Saved worlds, recipes and
     // commands refer to the id string, which has no suffix. Renaming the field is a code change
     // only, but changing the id orphans items already stored under the old one.
-    public static final RegistryObject<Item> STONE_BRICKS_WALL_ITEM = WALLS.register("stone_bricks_wall", () -> new BlockItem((Block) BlockInit.STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CRACKED_STONE_BRICKS_WALL_ITEM = WALLS.register("cracked_stone_bricks_wall", () -> new BlockItem((Block) BlockInit.CRACKED_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> MOSSY_STONE_BRICKS_WALL_ITEM = WALLS.register("mossy_stone_bricks_wall", () -> new BlockItem((Block) BlockInit.MOSSY_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CHISELED_STONE_BRICKS_WALL_ITEM = WALLS.register("chiseled_stone_bricks_wall", () -> new BlockItem((Block) BlockInit.CHISELED_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> QUARTZ_BLOCK_SIDE_WALL_ITEM = WALLS.register("quartz_block_side_wall", () -> new BlockItem((Block) BlockInit.QUARTZ_BLOCK_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> CHISELED_QUARTZ_BLOCK_WALL_ITEM = WALLS.register("chiseled_quartz_block_wall", () -> new BlockItem((Block) BlockInit.CHISELED_QUARTZ_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> QUARTZ_PILLAR_WALL_ITEM = WALLS.register("quartz_pillar_wall", () -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> STONE_BRICKS_WALL_ITEM = WALLS.register("stone_bricks_wall", () -> new BlockItem(BlockInit.STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CRACKED_STONE_BRICKS_WALL_ITEM = WALLS.register("cracked_stone_bricks_wall", () -> new BlockItem(BlockInit.CRACKED_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MOSSY_STONE_BRICKS_WALL_ITEM = WALLS.register("mossy_stone_bricks_wall", () -> new BlockItem(BlockInit.MOSSY_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CHISELED_STONE_BRICKS_WALL_ITEM = WALLS.register("chiseled_stone_bricks_wall", () -> new BlockItem(BlockInit.CHISELED_STONE_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> QUARTZ_BLOCK_SIDE_WALL_ITEM = WALLS.register("quartz_block_side_wall", () -> new BlockItem(BlockInit.QUARTZ_BLOCK_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> CHISELED_QUARTZ_BLOCK_WALL_ITEM = WALLS.register("chiseled_quartz_block_wall", () -> new BlockItem(BlockInit.CHISELED_QUARTZ_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> QUARTZ_PILLAR_WALL_ITEM = WALLS.register("quartz_pillar_wall", () -> new BlockItem(BlockInit.QUARTZ_PILLAR_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     // QUARTZ_PILLAR_WALL and QUARTZ_PILLAR_TOP_WALL are separate blocks, each with its own item. A
     // BlockItem places the block it wraps, so swapping the BlockInit field between two entries
     // makes each item place the other's block.
-    public static final RegistryObject<Item> QUARTZ_PILLAR_TOP_WALL_ITEM = WALLS.register("quartz_pillar_top_wall", () -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> QUARTZ_BRICKS_WALL_ITEM = WALLS.register("quartz_bricks_wall", () -> new BlockItem((Block) BlockInit.QUARTZ_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SPAWNER_WALL_ITEM = WALLS.register("spawner_wall", () -> new BlockItem((Block) BlockInit.SPAWNER_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> IRON_BLOCK_WALL_ITEM = WALLS.register("iron_block_wall", () -> new BlockItem((Block) BlockInit.IRON_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GOLD_BLOCK_WALL_ITEM = WALLS.register("gold_block_wall", () -> new BlockItem((Block) BlockInit.GOLD_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> DIAMOND_BLOCK_WALL_ITEM = WALLS.register("diamond_block_wall", () -> new BlockItem((Block) BlockInit.DIAMOND_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> EMERALD_BLOCK_WALL_ITEM = WALLS.register("emerald_block_wall", () -> new BlockItem((Block) BlockInit.EMERALD_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> REDSTONE_BLOCK_WALL_ITEM = WALLS.register("redstone_block_wall", () -> new BlockItem((Block) BlockInit.REDSTONE_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BONE_BLOCK_SIDE_WALL_ITEM = WALLS.register("bone_block_side_wall", () -> new BlockItem((Block) BlockInit.BONE_BLOCK_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> NETHERRACK_WALL_ITEM = WALLS.register("netherrack_wall", () -> new BlockItem((Block) BlockInit.NETHERRACK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> NETHER_QUARTZ_ORE_WALL_ITEM = WALLS.register("nether_quartz_ore_wall", () -> new BlockItem((Block) BlockInit.NETHER_QUARTZ_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> NETHER_GOLD_ORE_WALL_ITEM = WALLS.register("nether_gold_ore_wall", () -> new BlockItem((Block) BlockInit.NETHER_GOLD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SNOW_WALL_ITEM = WALLS.register("snow_wall", () -> new BlockItem((Block) BlockInit.SNOW_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> ICE_WALL_ITEM = WALLS.register("ice_wall", () -> new BlockItem((Block) BlockInit.ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PACKED_ICE_WALL_ITEM = WALLS.register("packed_ice_wall", () -> new BlockItem((Block) BlockInit.PACKED_ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BLUE_ICE_WALL_ITEM = WALLS.register("blue_ice_wall", () -> new BlockItem((Block) BlockInit.BLUE_ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SEA_LANTERN_WALL_ITEM = WALLS.register("sea_lantern_wall", () -> new BlockItem((Block) BlockInit.SEA_LANTERN_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> GLOWSTONE_WALL_ITEM = WALLS.register("glowstone_wall", () -> new BlockItem((Block) BlockInit.GLOWSTONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> NETHER_PORTAL_WALL_ITEM = WALLS.register("nether_portal_wall", () -> new BlockItem((Block) BlockInit.NETHER_PORTAL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SLIME_BLOCK_WALL_ITEM = WALLS.register("slime_block_wall", () -> new BlockItem((Block) BlockInit.SLIME_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SHROOMLIGHT_WALL_ITEM = WALLS.register("shroomlight_wall", () -> new BlockItem((Block) BlockInit.SHROOMLIGHT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SOUL_SAND_WALL_ITEM = WALLS.register("soul_sand_wall", () -> new BlockItem((Block) BlockInit.SOUL_SAND_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SOUL_SOIL_WALL_ITEM = WALLS.register("soul_soil_wall", () -> new BlockItem((Block) BlockInit.SOUL_SOIL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> WARPED_NYLIUM_WALL_ITEM = WALLS.register("warped_nylium_wall", () -> new BlockItem((Block) BlockInit.WARPED_NYLIUM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> WARPED_NYLIUM_SIDE_WALL_ITEM = WALLS.register("warped_nylium_side_wall", () -> new BlockItem((Block) BlockInit.WARPED_NYLIUM_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> NETHER_WART_BLOCK_WALL_ITEM = WALLS.register("nether_wart_block_wall", () -> new BlockItem((Block) BlockInit.NETHER_WART_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> WARPED_WART_BLOCK_WALL_ITEM = WALLS.register("warped_wart_block_wall", () -> new BlockItem((Block) BlockInit.WARPED_WART_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BOOKSHELF_WALL_ITEM = WALLS.register("bookshelf_wall", () -> new BlockItem((Block) BlockInit.BOOKSHELF_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> PUMPKIN_SIDE_WALL_ITEM = WALLS.register("pumpkin_side_wall", () -> new BlockItem((Block) BlockInit.PUMPKIN_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> MELON_SIDE_WALL_ITEM = WALLS.register("melon_side_wall", () -> new BlockItem((Block) BlockInit.MELON_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_WALL_ITEM = WALLS.register("brown_mushroom_block_wall", () -> new BlockItem((Block) BlockInit.BROWN_MUSHROOM_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_WALL_ITEM = WALLS.register("red_mushroom_block_wall", () -> new BlockItem((Block) BlockInit.RED_MUSHROOM_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> MUSHROOM_STEM_WALL_ITEM = WALLS.register("mushroom_stem_wall", () -> new BlockItem((Block) BlockInit.MUSHROOM_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> OAK_LOG_WALL_ITEM = WALLS.register("oak_log_wall", () -> new BlockItem((Block) BlockInit.OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> OAK_LOG_TOP_WALL_ITEM = WALLS.register("oak_log_top_wall", () -> new BlockItem((Block) BlockInit.OAK_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> STRIPPED_OAK_LOG_WALL_ITEM = WALLS.register("stripped_oak_log_wall", () -> new BlockItem((Block) BlockInit.STRIPPED_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SPRUCE_LOG_WALL_ITEM = WALLS.register("spruce_log_wall", () -> new BlockItem((Block) BlockInit.SPRUCE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> SPRUCE_LOG_TOP_WALL_ITEM = WALLS.register("spruce_log_top_wall", () -> new BlockItem((Block) BlockInit.SPRUCE_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_WALL_ITEM = WALLS.register("stripped_spruce_log_wall", () -> new BlockItem((Block) BlockInit.STRIPPED_SPRUCE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
-    public static final RegistryObject<Item> BIRCH_LOG_WALL_ITEM = WALLS.register("birch_log_wall", () -> new BlockItem((Block) BlockInit.BIRCH_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> QUARTZ_PILLAR_TOP_WALL_ITEM = WALLS.register("quartz_pillar_top_wall", () -> new BlockItem(BlockInit.QUARTZ_PILLAR_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> QUARTZ_BRICKS_WALL_ITEM = WALLS.register("quartz_bricks_wall", () -> new BlockItem(BlockInit.QUARTZ_BRICKS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SPAWNER_WALL_ITEM = WALLS.register("spawner_wall", () -> new BlockItem(BlockInit.SPAWNER_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> IRON_BLOCK_WALL_ITEM = WALLS.register("iron_block_wall", () -> new BlockItem(BlockInit.IRON_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GOLD_BLOCK_WALL_ITEM = WALLS.register("gold_block_wall", () -> new BlockItem(BlockInit.GOLD_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> DIAMOND_BLOCK_WALL_ITEM = WALLS.register("diamond_block_wall", () -> new BlockItem(BlockInit.DIAMOND_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> EMERALD_BLOCK_WALL_ITEM = WALLS.register("emerald_block_wall", () -> new BlockItem(BlockInit.EMERALD_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> REDSTONE_BLOCK_WALL_ITEM = WALLS.register("redstone_block_wall", () -> new BlockItem(BlockInit.REDSTONE_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BONE_BLOCK_SIDE_WALL_ITEM = WALLS.register("bone_block_side_wall", () -> new BlockItem(BlockInit.BONE_BLOCK_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> NETHERRACK_WALL_ITEM = WALLS.register("netherrack_wall", () -> new BlockItem(BlockInit.NETHERRACK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> NETHER_QUARTZ_ORE_WALL_ITEM = WALLS.register("nether_quartz_ore_wall", () -> new BlockItem(BlockInit.NETHER_QUARTZ_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> NETHER_GOLD_ORE_WALL_ITEM = WALLS.register("nether_gold_ore_wall", () -> new BlockItem(BlockInit.NETHER_GOLD_ORE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SNOW_WALL_ITEM = WALLS.register("snow_wall", () -> new BlockItem(BlockInit.SNOW_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> ICE_WALL_ITEM = WALLS.register("ice_wall", () -> new BlockItem(BlockInit.ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PACKED_ICE_WALL_ITEM = WALLS.register("packed_ice_wall", () -> new BlockItem(BlockInit.PACKED_ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BLUE_ICE_WALL_ITEM = WALLS.register("blue_ice_wall", () -> new BlockItem(BlockInit.BLUE_ICE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SEA_LANTERN_WALL_ITEM = WALLS.register("sea_lantern_wall", () -> new BlockItem(BlockInit.SEA_LANTERN_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> GLOWSTONE_WALL_ITEM = WALLS.register("glowstone_wall", () -> new BlockItem(BlockInit.GLOWSTONE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> NETHER_PORTAL_WALL_ITEM = WALLS.register("nether_portal_wall", () -> new BlockItem(BlockInit.NETHER_PORTAL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SLIME_BLOCK_WALL_ITEM = WALLS.register("slime_block_wall", () -> new BlockItem(BlockInit.SLIME_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SHROOMLIGHT_WALL_ITEM = WALLS.register("shroomlight_wall", () -> new BlockItem(BlockInit.SHROOMLIGHT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SOUL_SAND_WALL_ITEM = WALLS.register("soul_sand_wall", () -> new BlockItem(BlockInit.SOUL_SAND_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SOUL_SOIL_WALL_ITEM = WALLS.register("soul_soil_wall", () -> new BlockItem(BlockInit.SOUL_SOIL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> WARPED_NYLIUM_WALL_ITEM = WALLS.register("warped_nylium_wall", () -> new BlockItem(BlockInit.WARPED_NYLIUM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> WARPED_NYLIUM_SIDE_WALL_ITEM = WALLS.register("warped_nylium_side_wall", () -> new BlockItem(BlockInit.WARPED_NYLIUM_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> NETHER_WART_BLOCK_WALL_ITEM = WALLS.register("nether_wart_block_wall", () -> new BlockItem(BlockInit.NETHER_WART_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> WARPED_WART_BLOCK_WALL_ITEM = WALLS.register("warped_wart_block_wall", () -> new BlockItem(BlockInit.WARPED_WART_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BOOKSHELF_WALL_ITEM = WALLS.register("bookshelf_wall", () -> new BlockItem(BlockInit.BOOKSHELF_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> PUMPKIN_SIDE_WALL_ITEM = WALLS.register("pumpkin_side_wall", () -> new BlockItem(BlockInit.PUMPKIN_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MELON_SIDE_WALL_ITEM = WALLS.register("melon_side_wall", () -> new BlockItem(BlockInit.MELON_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_WALL_ITEM = WALLS.register("brown_mushroom_block_wall", () -> new BlockItem(BlockInit.BROWN_MUSHROOM_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_WALL_ITEM = WALLS.register("red_mushroom_block_wall", () -> new BlockItem(BlockInit.RED_MUSHROOM_BLOCK_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> MUSHROOM_STEM_WALL_ITEM = WALLS.register("mushroom_stem_wall", () -> new BlockItem(BlockInit.MUSHROOM_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> OAK_LOG_WALL_ITEM = WALLS.register("oak_log_wall", () -> new BlockItem(BlockInit.OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> OAK_LOG_TOP_WALL_ITEM = WALLS.register("oak_log_top_wall", () -> new BlockItem(BlockInit.OAK_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> STRIPPED_OAK_LOG_WALL_ITEM = WALLS.register("stripped_oak_log_wall", () -> new BlockItem(BlockInit.STRIPPED_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SPRUCE_LOG_WALL_ITEM = WALLS.register("spruce_log_wall", () -> new BlockItem(BlockInit.SPRUCE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> SPRUCE_LOG_TOP_WALL_ITEM = WALLS.register("spruce_log_top_wall", () -> new BlockItem(BlockInit.SPRUCE_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_WALL_ITEM = WALLS.register("stripped_spruce_log_wall", () -> new BlockItem(BlockInit.STRIPPED_SPRUCE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BIRCH_LOG_WALL_ITEM = WALLS.register("birch_log_wall", () -> new BlockItem(BlockInit.BIRCH_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
     // New entries follow the same shape. The id must be a valid ResourceLocation path, made of
     // lowercase letters, digits and underscores, because uppercase is rejected. It must not
     // already be used in this register, since a second register call with the same id throws. It
     // must also be backed by an existing BlockInit field, or the class will not compile.
-    public static final RegistryObject<Item> BIRCH_LOG_TOP_WALL_ITEM = WALLS.register("birch_log_top_wall", () -> new BlockItem((Block) BlockInit.BIRCH_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+    public static final RegistryObject<Item> BIRCH_LOG_TOP_WALL_ITEM = WALLS.register("birch_log_top_wall", () -> new BlockItem(BlockInit.BIRCH_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
 // Registers the block items for the mod's walls and trapdoors.
 
@@ -611,7 +611,7 @@ public class ItemInit
      * run also throws, so nothing may read it during class setup.
      */
     public static final RegistryObject<Item> STRIPPED_BIRCH_LOG_WALL_ITEM = WALLS.register("stripped_birch_log_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_BIRCH_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_BIRCH_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * Each wall entry follows the same pattern: the registry name passed to register, then
@@ -619,178 +619,178 @@ public class ItemInit
      * block field in step ties each item to the block it places.
      */
     public static final RegistryObject<Item> JUNGLE_LOG_WALL_ITEM = WALLS.register("jungle_log_wall", () -> 
-        new BlockItem((Block) BlockInit.JUNGLE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.JUNGLE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> JUNGLE_LOG_TOP_WALL_ITEM = WALLS.register("jungle_log_top_wall", () -> 
-        new BlockItem((Block) BlockInit.JUNGLE_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.JUNGLE_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> STRIPPED_JUNGLE_LOG_WALL_ITEM = WALLS.register("stripped_jungle_log_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_JUNGLE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_JUNGLE_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> ACACIA_LOG_WALL_ITEM = WALLS.register("acacia_log_wall", () -> 
-        new BlockItem((Block) BlockInit.ACACIA_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.ACACIA_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> ACACIA_LOG_TOP_WALL_ITEM = WALLS.register("acacia_log_top_wall", () -> 
-        new BlockItem((Block) BlockInit.ACACIA_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.ACACIA_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> STRIPPED_ACACIA_LOG_WALL_ITEM = WALLS.register("stripped_acacia_log_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_ACACIA_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_ACACIA_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> DARK_OAK_LOG_WALL_ITEM = WALLS.register("dark_oak_log_wall", () -> 
-        new BlockItem((Block) BlockInit.DARK_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.DARK_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> DARK_OAK_LOG_TOP_WALL_ITEM = WALLS.register("dark_oak_log_top_wall", () -> 
-        new BlockItem((Block) BlockInit.DARK_OAK_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.DARK_OAK_LOG_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> STRIPPED_DARK_OAK_LOG_WALL_ITEM = WALLS.register("stripped_dark_oak_log_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_DARK_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_DARK_OAK_LOG_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CRIMSON_STEM_WALL_ITEM = WALLS.register("crimson_stem_wall", () -> 
-        new BlockItem((Block) BlockInit.CRIMSON_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CRIMSON_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CRIMSON_STEM_TOP_WALL_ITEM = WALLS.register("crimson_stem_top_wall", () -> 
-        new BlockItem((Block) BlockInit.CRIMSON_STEM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CRIMSON_STEM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> STRIPPED_CRIMSON_STEM_WALL_ITEM = WALLS.register("stripped_crimson_stem_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_CRIMSON_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_CRIMSON_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> WARPED_STEM_WALL_ITEM = WALLS.register("warped_stem_wall", () -> 
-        new BlockItem((Block) BlockInit.WARPED_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.WARPED_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> WARPED_STEM_TOP_WALL_ITEM = WALLS.register("warped_stem_top_wall", () -> 
-        new BlockItem((Block) BlockInit.WARPED_STEM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.WARPED_STEM_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> STRIPPED_WARPED_STEM_WALL_ITEM = WALLS.register("stripped_warped_stem_wall", () -> 
-        new BlockItem((Block) BlockInit.STRIPPED_WARPED_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.STRIPPED_WARPED_STEM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * The bee nest walls are split into front, top and bottom, each its own block and item with a
      * distinct registry name.
      */
     public static final RegistryObject<Item> BEE_NEST_FRONT_WALL_ITEM = WALLS.register("bee_nest_front_wall", () -> 
-        new BlockItem((Block) BlockInit.BEE_NEST_FRONT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BEE_NEST_FRONT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BEE_NEST_TOP_WALL_ITEM = WALLS.register("bee_nest_top_wall", () -> 
-        new BlockItem((Block) BlockInit.BEE_NEST_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BEE_NEST_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BEE_NEST_BOTTOM_WALL_ITEM = WALLS.register("bee_nest_bottom_wall", () -> 
-        new BlockItem((Block) BlockInit.BEE_NEST_BOTTOM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BEE_NEST_BOTTOM_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BEEHIVE_SIDE_WALL_ITEM = WALLS.register("beehive_side_wall", () -> 
-        new BlockItem((Block) BlockInit.BEEHIVE_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BEEHIVE_SIDE_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CHORUS_PLANT_WALL_ITEM = WALLS.register("chorus_plant_wall", () -> 
-        new BlockItem((Block) BlockInit.CHORUS_PLANT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CHORUS_PLANT_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * The sixteen wool colours are listed in the same order as the stained glass walls further
      * down, which makes a missing or repeated colour easy to spot when both lists are compared.
      */
     public static final RegistryObject<Item> WHITE_WOOL_WALL_ITEM = WALLS.register("white_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.WHITE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.WHITE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> ORANGE_WOOL_WALL_ITEM = WALLS.register("orange_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.ORANGE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.ORANGE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> MAGENTA_WOOL_WALL_ITEM = WALLS.register("magenta_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.MAGENTA_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.MAGENTA_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIGHT_BLUE_WOOL_WALL_ITEM = WALLS.register("light_blue_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.LIGHT_BLUE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIGHT_BLUE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> YELLOW_WOOL_WALL_ITEM = WALLS.register("yellow_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.YELLOW_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.YELLOW_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIME_WOOL_WALL_ITEM = WALLS.register("lime_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.LIME_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIME_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> PINK_WOOL_WALL_ITEM = WALLS.register("pink_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.PINK_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.PINK_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> GRAY_WOOL_WALL_ITEM = WALLS.register("gray_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.GRAY_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.GRAY_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIGHT_GRAY_WOOL_WALL_ITEM = WALLS.register("light_gray_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.LIGHT_GRAY_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIGHT_GRAY_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CYAN_WOOL_WALL_ITEM = WALLS.register("cyan_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.CYAN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CYAN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> PURPLE_WOOL_WALL_ITEM = WALLS.register("purple_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.PURPLE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.PURPLE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BLUE_WOOL_WALL_ITEM = WALLS.register("blue_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.BLUE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BLUE_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BROWN_WOOL_WALL_ITEM = WALLS.register("brown_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.BROWN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BROWN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> GREEN_WOOL_WALL_ITEM = WALLS.register("green_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.GREEN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.GREEN_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> RED_WOOL_WALL_ITEM = WALLS.register("red_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.RED_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.RED_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BLACK_WOOL_WALL_ITEM = WALLS.register("black_wool_wall", () -> 
-        new BlockItem((Block) BlockInit.BLACK_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BLACK_WOOL_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CAKE_TOP_WALL_ITEM = WALLS.register("cake_top_wall", () -> 
-        new BlockItem((Block) BlockInit.CAKE_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CAKE_TOP_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * Plain glass has its own entry ahead of the stained colours and goes in WALL_TAB like the
      * others.
      */
     public static final RegistryObject<Item> GLASS_WALL_ITEM = WALLS.register("glass_wall", () -> 
-        new BlockItem((Block) BlockInit.GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> WHITE_STAINED_GLASS_WALL_ITEM = WALLS.register("white_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.WHITE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.WHITE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> ORANGE_STAINED_GLASS_WALL_ITEM = WALLS.register("orange_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.ORANGE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.ORANGE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> MAGENTA_STAINED_GLASS_WALL_ITEM = WALLS.register("magenta_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.MAGENTA_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.MAGENTA_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIGHT_BLUE_STAINED_GLASS_WALL_ITEM = WALLS.register("light_blue_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.LIGHT_BLUE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIGHT_BLUE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> YELLOW_STAINED_GLASS_WALL_ITEM = WALLS.register("yellow_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.YELLOW_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.YELLOW_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIME_STAINED_GLASS_WALL_ITEM = WALLS.register("lime_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.LIME_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIME_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> PINK_STAINED_GLASS_WALL_ITEM = WALLS.register("pink_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.PINK_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.PINK_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_WALL_ITEM = WALLS.register("gray_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_WALL_ITEM = WALLS.register("light_gray_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> CYAN_STAINED_GLASS_WALL_ITEM = WALLS.register("cyan_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.CYAN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_WALL_ITEM = WALLS.register("purple_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.PURPLE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.PURPLE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_WALL_ITEM = WALLS.register("blue_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.BLUE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BLUE_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BROWN_STAINED_GLASS_WALL_ITEM = WALLS.register("brown_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.BROWN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BROWN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> GREEN_STAINED_GLASS_WALL_ITEM = WALLS.register("green_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.GREEN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.GREEN_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> RED_STAINED_GLASS_WALL_ITEM = WALLS.register("red_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.RED_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.RED_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     public static final RegistryObject<Item> BLACK_STAINED_GLASS_WALL_ITEM = WALLS.register("black_stained_glass_wall", () -> 
-        new BlockItem((Block) BlockInit.BLACK_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
+        new BlockItem(BlockInit.BLACK_STAINED_GLASS_WALL.get(), new Item.Properties().m_41491_(ModTab.WALL_TAB)));
 
     /**
      * From here on, entries use TRAPDOORS and TRAPDOOR_TAB together. An item registered here but
@@ -798,49 +798,49 @@ public class ItemInit
      * group.
      */
     public static final RegistryObject<Item> STONE_TRAPDOOR_ITEM = TRAPDOORS.register("stone_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     public static final RegistryObject<Item> REDSTONE_ORE_TRAPDOOR_ITEM = TRAPDOORS.register("redstone_ore_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.REDSTONE_ORE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.REDSTONE_ORE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     public static final RegistryObject<Item> CHORUS_FLOWER_TRAPDOOR_ITEM = TRAPDOORS.register("chorus_flower_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.CHORUS_FLOWER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.CHORUS_FLOWER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     public static final RegistryObject<Item> CACTUS_SIDE_TRAPDOOR_ITEM = TRAPDOORS.register("cactus_side_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.CACTUS_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.CACTUS_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * The flowing and still lava trapdoors are separate blocks, so each needs its own item under
      * its own name.
      */
     public static final RegistryObject<Item> LAVA_FLOW_TRAPDOOR_ITEM = TRAPDOORS.register("lava_flow_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.LAVA_FLOW_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.LAVA_FLOW_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     public static final RegistryObject<Item> LAVA_STILL_TRAPDOOR_ITEM = TRAPDOORS.register("lava_still_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.LAVA_STILL_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.LAVA_STILL_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
         
     /**
      * Campfire and soul campfire fire trapdoors each point at their own BlockInit field. Reusing
      * one block for both would leave two items that place the same block.
      */
     public static final RegistryObject<Item> CAMPFIRE_FIRE_TRAPDOOR_ITEM = TRAPDOORS.register("campfire_fire_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.CAMPFIRE_FIRE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
+        new BlockItem(BlockInit.CAMPFIRE_FIRE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
      
     public static final RegistryObject<Item> SOUL_CAMPFIRE_FIRE_TRAPDOOR_ITEM = TRAPDOORS.register("soul_campfire_fire_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.SOUL_CAMPFIRE_FIRE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
+        new BlockItem(BlockInit.SOUL_CAMPFIRE_FIRE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
      
     public static final RegistryObject<Item> S_TRAPDOOR_ITEM = TRAPDOORS.register("s_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.S_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
+        new BlockItem(BlockInit.S_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));   
 
     /**
      * Basalt side and top are separate entries with separate names, like the log and stem walls
      * above.
      */
     public static final RegistryObject<Item> BASALT_SIDE_TRAPDOOR_ITEM = TRAPDOORS.register("basalt_side_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.BASALT_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.BASALT_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     public static final RegistryObject<Item> BASALT_TOP_TRAPDOOR_ITEM = TRAPDOORS.register("basalt_top_trapdoor", () -> 
-        new BlockItem((Block) BlockInit.BASALT_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+        new BlockItem(BlockInit.BASALT_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
 /**
  * Registers the block items for the trapdoor blocks in the TRAPDOORS register.
@@ -1000,101 +1000,101 @@ public class ItemInit
      * display name from its block's translation key, so these items need no language entries of
      * their own, but each id still needs an item model under models/item with the same name.
      */
-    public static final RegistryObject<Item> NETHERITE_BLOCK_TRAPDOOR_ITEM = TRAPDOORS.register("netherite_block_trapdoor", () -> new BlockItem((Block) BlockInit.NETHERITE_BLOCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> NETHERITE_BLOCK_TRAPDOOR_ITEM = TRAPDOORS.register("netherite_block_trapdoor", () -> new BlockItem(BlockInit.NETHERITE_BLOCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Nether brick family. Each id is paired by hand with the BlockInit field of the same stem;
      * the compiler catches a missing field, but not a block handed to the wrong id.
      */
-    public static final RegistryObject<Item> NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("nether_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> RED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("red_nether_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.RED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("cracked_nether_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.CRACKED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CHISELED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("chiseled_nether_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.CHISELED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("nether_bricks_trapdoor", () -> new BlockItem(BlockInit.NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> RED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("red_nether_bricks_trapdoor", () -> new BlockItem(BlockInit.RED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("cracked_nether_bricks_trapdoor", () -> new BlockItem(BlockInit.CRACKED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CHISELED_NETHER_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("chiseled_nether_bricks_trapdoor", () -> new BlockItem(BlockInit.CHISELED_NETHER_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Two separate nylium blocks; the _side entry is its own block and its own item, not a state
      * of the first.
      */
-    public static final RegistryObject<Item> CRIMSON_NYLIUM_TRAPDOOR_ITEM = TRAPDOORS.register("crimson_nylium_trapdoor", () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CRIMSON_NYLIUM_SIDE_TRAPDOOR_ITEM = TRAPDOORS.register("crimson_nylium_side_trapdoor", () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CRIMSON_NYLIUM_TRAPDOOR_ITEM = TRAPDOORS.register("crimson_nylium_trapdoor", () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CRIMSON_NYLIUM_SIDE_TRAPDOOR_ITEM = TRAPDOORS.register("crimson_nylium_side_trapdoor", () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_SIDE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Sand and red sand trapdoors; the red variant follows its plain counterpart, as in the other
      * pairs in this file.
      */
-    public static final RegistryObject<Item> SAND_TRAPDOOR_ITEM = TRAPDOORS.register("sand_trapdoor", () -> new BlockItem((Block) BlockInit.SAND_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> RED_SAND_TRAPDOOR_ITEM = TRAPDOORS.register("red_sand_trapdoor", () -> new BlockItem((Block) BlockInit.RED_SAND_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> SAND_TRAPDOOR_ITEM = TRAPDOORS.register("sand_trapdoor", () -> new BlockItem(BlockInit.SAND_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> RED_SAND_TRAPDOOR_ITEM = TRAPDOORS.register("red_sand_trapdoor", () -> new BlockItem(BlockInit.RED_SAND_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Sixteen concrete powder colours from white to black. The order in this file is the
      * registration order, so a new colour goes in its place in the sequence instead of at the end
      * of the class.
      */
-    public static final RegistryObject<Item> WHITE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("white_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.WHITE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> ORANGE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("orange_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.ORANGE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> MAGENTA_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("magenta_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.MAGENTA_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("light_blue_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> YELLOW_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("yellow_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.YELLOW_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> LIME_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("lime_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.LIME_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PINK_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("pink_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.PINK_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> GRAY_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("gray_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.GRAY_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("light_gray_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CYAN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("cyan_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.CYAN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PURPLE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("purple_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.PURPLE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BLUE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("blue_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.BLUE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BROWN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("brown_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.BROWN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> GREEN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("green_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.GREEN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> RED_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("red_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.RED_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BLACK_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("black_concrete_powder_trapdoor", () -> new BlockItem((Block) BlockInit.BLACK_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> WHITE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("white_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.WHITE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> ORANGE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("orange_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.ORANGE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> MAGENTA_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("magenta_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.MAGENTA_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("light_blue_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.LIGHT_BLUE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> YELLOW_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("yellow_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.YELLOW_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> LIME_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("lime_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.LIME_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PINK_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("pink_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.PINK_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> GRAY_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("gray_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.GRAY_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("light_gray_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.LIGHT_GRAY_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CYAN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("cyan_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.CYAN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PURPLE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("purple_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.PURPLE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BLUE_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("blue_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.BLUE_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BROWN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("brown_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.BROWN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> GREEN_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("green_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.GREEN_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> RED_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("red_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.RED_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BLACK_CONCRETE_POWDER_TRAPDOOR_ITEM = TRAPDOORS.register("black_concrete_powder_trapdoor", () -> new BlockItem(BlockInit.BLACK_CONCRETE_POWDER_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Mixed stone, brick, prismarine, end, purpur and blackstone trapdoors. Bedrock and obsidian
      * items here are plain BlockItems; any hardness or blast resistance lives on the blocks in
      * BlockInit, not on these items.
      */
-    public static final RegistryObject<Item> COBBLESTONE_TRAPDOOR_ITEM = TRAPDOORS.register("cobblestone_trapdoor", () -> new BlockItem((Block) BlockInit.COBBLESTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> SMOOTH_STONE_TRAPDOOR_ITEM = TRAPDOORS.register("smooth_stone_trapdoor", () -> new BlockItem((Block) BlockInit.SMOOTH_STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> GRANITE_TRAPDOOR_ITEM = TRAPDOORS.register("granite_trapdoor", () -> new BlockItem((Block) BlockInit.GRANITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> POLISHED_GRANITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_granite_trapdoor", () -> new BlockItem((Block) BlockInit.POLISHED_GRANITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BEDROCK_TRAPDOOR_ITEM = TRAPDOORS.register("bedrock_trapdoor", () -> new BlockItem((Block) BlockInit.BEDROCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> DIORITE_TRAPDOOR_ITEM = TRAPDOORS.register("diorite_trapdoor", () -> new BlockItem((Block) BlockInit.DIORITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> POLISHED_DIORITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_diorite_trapdoor", () -> new BlockItem((Block) BlockInit.POLISHED_DIORITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> OBSIDIAN_TRAPDOOR_ITEM = TRAPDOORS.register("obsidian_trapdoor", () -> new BlockItem((Block) BlockInit.OBSIDIAN_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> ANDESITE_TRAPDOOR_ITEM = TRAPDOORS.register("andesite_trapdoor", () -> new BlockItem((Block) BlockInit.ANDESITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> POLISHED_ANDESITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_andesite_trapdoor", () -> new BlockItem((Block) BlockInit.POLISHED_ANDESITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> MOSSY_COBBLESTONE_TRAPDOOR_ITEM = TRAPDOORS.register("mossy_cobblestone_trapdoor", () -> new BlockItem((Block) BlockInit.MOSSY_COBBLESTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("bricks_trapdoor", () -> new BlockItem((Block) BlockInit.BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PRISMARINE_TRAPDOOR_ITEM = TRAPDOORS.register("prismarine_trapdoor", () -> new BlockItem((Block) BlockInit.PRISMARINE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PRISMARINE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("prismarine_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.PRISMARINE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> DARK_PRISMARINE_TRAPDOOR_ITEM = TRAPDOORS.register("dark_prismarine_trapdoor", () -> new BlockItem((Block) BlockInit.DARK_PRISMARINE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> MAGMA_TRAPDOOR_ITEM = TRAPDOORS.register("magma_trapdoor", () -> new BlockItem((Block) BlockInit.MAGMA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CRYING_OBSIDIAN_TRAPDOOR_ITEM = TRAPDOORS.register("crying_obsidian_trapdoor", () -> new BlockItem((Block) BlockInit.CRYING_OBSIDIAN_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> END_STONE_TRAPDOOR_ITEM = TRAPDOORS.register("end_stone_trapdoor", () -> new BlockItem((Block) BlockInit.END_STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> END_STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("end_stone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.END_STONE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PURPUR_BLOCK_TRAPDOOR_ITEM = TRAPDOORS.register("purpur_block_trapdoor", () -> new BlockItem((Block) BlockInit.PURPUR_BLOCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> PURPUR_PILLAR_TRAPDOOR_ITEM = TRAPDOORS.register("purpur_pillar_trapdoor", () -> new BlockItem((Block) BlockInit.PURPUR_PILLAR_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> BLACKSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("blackstone_trapdoor", () -> new BlockItem((Block) BlockInit.BLACKSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("polished_blackstone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.POLISHED_BLACKSTONE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("chiseled_polished_blackstone_trapdoor", () -> new BlockItem((Block) BlockInit.CHISELED_POLISHED_BLACKSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> COBBLESTONE_TRAPDOOR_ITEM = TRAPDOORS.register("cobblestone_trapdoor", () -> new BlockItem(BlockInit.COBBLESTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> SMOOTH_STONE_TRAPDOOR_ITEM = TRAPDOORS.register("smooth_stone_trapdoor", () -> new BlockItem(BlockInit.SMOOTH_STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> GRANITE_TRAPDOOR_ITEM = TRAPDOORS.register("granite_trapdoor", () -> new BlockItem(BlockInit.GRANITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> POLISHED_GRANITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_granite_trapdoor", () -> new BlockItem(BlockInit.POLISHED_GRANITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BEDROCK_TRAPDOOR_ITEM = TRAPDOORS.register("bedrock_trapdoor", () -> new BlockItem(BlockInit.BEDROCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> DIORITE_TRAPDOOR_ITEM = TRAPDOORS.register("diorite_trapdoor", () -> new BlockItem(BlockInit.DIORITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> POLISHED_DIORITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_diorite_trapdoor", () -> new BlockItem(BlockInit.POLISHED_DIORITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> OBSIDIAN_TRAPDOOR_ITEM = TRAPDOORS.register("obsidian_trapdoor", () -> new BlockItem(BlockInit.OBSIDIAN_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> ANDESITE_TRAPDOOR_ITEM = TRAPDOORS.register("andesite_trapdoor", () -> new BlockItem(BlockInit.ANDESITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> POLISHED_ANDESITE_TRAPDOOR_ITEM = TRAPDOORS.register("polished_andesite_trapdoor", () -> new BlockItem(BlockInit.POLISHED_ANDESITE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> MOSSY_COBBLESTONE_TRAPDOOR_ITEM = TRAPDOORS.register("mossy_cobblestone_trapdoor", () -> new BlockItem(BlockInit.MOSSY_COBBLESTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("bricks_trapdoor", () -> new BlockItem(BlockInit.BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PRISMARINE_TRAPDOOR_ITEM = TRAPDOORS.register("prismarine_trapdoor", () -> new BlockItem(BlockInit.PRISMARINE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PRISMARINE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("prismarine_bricks_trapdoor", () -> new BlockItem(BlockInit.PRISMARINE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> DARK_PRISMARINE_TRAPDOOR_ITEM = TRAPDOORS.register("dark_prismarine_trapdoor", () -> new BlockItem(BlockInit.DARK_PRISMARINE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> MAGMA_TRAPDOOR_ITEM = TRAPDOORS.register("magma_trapdoor", () -> new BlockItem(BlockInit.MAGMA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CRYING_OBSIDIAN_TRAPDOOR_ITEM = TRAPDOORS.register("crying_obsidian_trapdoor", () -> new BlockItem(BlockInit.CRYING_OBSIDIAN_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> END_STONE_TRAPDOOR_ITEM = TRAPDOORS.register("end_stone_trapdoor", () -> new BlockItem(BlockInit.END_STONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> END_STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("end_stone_bricks_trapdoor", () -> new BlockItem(BlockInit.END_STONE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PURPUR_BLOCK_TRAPDOOR_ITEM = TRAPDOORS.register("purpur_block_trapdoor", () -> new BlockItem(BlockInit.PURPUR_BLOCK_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> PURPUR_PILLAR_TRAPDOOR_ITEM = TRAPDOORS.register("purpur_pillar_trapdoor", () -> new BlockItem(BlockInit.PURPUR_PILLAR_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> BLACKSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("blackstone_trapdoor", () -> new BlockItem(BlockInit.BLACKSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS.register("polished_blackstone_bricks_trapdoor", () -> new BlockItem(BlockInit.POLISHED_BLACKSTONE_BRICKS_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("chiseled_polished_blackstone_trapdoor", () -> new BlockItem(BlockInit.CHISELED_POLISHED_BLACKSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Sandstone pairs: each _top entry is a separate block and item alongside the plain sandstone
      * one, so both need their own model and recipe.
      */
-    public static final RegistryObject<Item> SANDSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("sandstone_trapdoor", () -> new BlockItem((Block) BlockInit.SANDSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> SANDSTONE_TOP_TRAPDOOR_ITEM = TRAPDOORS.register("sandstone_top_trapdoor", () -> new BlockItem((Block) BlockInit.SANDSTONE_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> RED_SANDSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("red_sandstone_trapdoor", () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> RED_SANDSTONE_TOP_TRAPDOOR_ITEM = TRAPDOORS.register("red_sandstone_top_trapdoor", () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> SANDSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("sandstone_trapdoor", () -> new BlockItem(BlockInit.SANDSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> SANDSTONE_TOP_TRAPDOOR_ITEM = TRAPDOORS.register("sandstone_top_trapdoor", () -> new BlockItem(BlockInit.SANDSTONE_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> RED_SANDSTONE_TRAPDOOR_ITEM = TRAPDOORS.register("red_sandstone_trapdoor", () -> new BlockItem(BlockInit.RED_SANDSTONE_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> RED_SANDSTONE_TOP_TRAPDOOR_ITEM = TRAPDOORS.register("red_sandstone_top_trapdoor", () -> new BlockItem(BlockInit.RED_SANDSTONE_TOP_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
     /**
      * Terracotta family: the undyed block first, then the dyed colours in the same order as the
      * concrete powder group above.
      */
-    public static final RegistryObject<Item> TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> WHITE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("white_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.WHITE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> ORANGE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("orange_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.ORANGE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> MAGENTA_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("magenta_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.MAGENTA_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("light_blue_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("terracotta_trapdoor", () -> new BlockItem(BlockInit.TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> WHITE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("white_terracotta_trapdoor", () -> new BlockItem(BlockInit.WHITE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> ORANGE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("orange_terracotta_trapdoor", () -> new BlockItem(BlockInit.ORANGE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> MAGENTA_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("magenta_terracotta_trapdoor", () -> new BlockItem(BlockInit.MAGENTA_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS.register("light_blue_terracotta_trapdoor", () -> new BlockItem(BlockInit.LIGHT_BLUE_TERRACOTTA_TRAPDOOR.get(), new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
 // Registers block items for the trapdoor blocks, each one placed in the trapdoor creative tab.
 	
@@ -1116,7 +1116,7 @@ public class ItemInit
 	 * block's path, so the block and its item carry the same id.
 	 */
 	public static final RegistryObject<Item> YELLOW_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("yellow_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.YELLOW_TERRACOTTA_TRAPDOOR.get(),
+			.register("yellow_terracotta_trapdoor", () -> new BlockItem(BlockInit.YELLOW_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	/**
@@ -1126,23 +1126,23 @@ public class ItemInit
 	 * an entry here with the same path.
 	 */
 	public static final RegistryObject<Item> LIME_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("lime_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.LIME_TERRACOTTA_TRAPDOOR.get(),
+			.register("lime_terracotta_trapdoor", () -> new BlockItem(BlockInit.LIME_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> PINK_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("pink_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.PINK_TERRACOTTA_TRAPDOOR.get(),
+			.register("pink_terracotta_trapdoor", () -> new BlockItem(BlockInit.PINK_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> GRAY_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("gray_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.GRAY_TERRACOTTA_TRAPDOOR.get(),
+			.register("gray_terracotta_trapdoor", () -> new BlockItem(BlockInit.GRAY_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> LIGHT_GRAY_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("light_gray_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_TERRACOTTA_TRAPDOOR.get(),
+			.register("light_gray_terracotta_trapdoor", () -> new BlockItem(BlockInit.LIGHT_GRAY_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> CYAN_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-			.register("cyan_terracotta_trapdoor", () -> new BlockItem((Block) BlockInit.CYAN_TERRACOTTA_TRAPDOOR.get(),
+			.register("cyan_terracotta_trapdoor", () -> new BlockItem(BlockInit.CYAN_TERRACOTTA_TRAPDOOR.get(),
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	  
 	/**
@@ -1150,27 +1150,27 @@ public class ItemInit
 	 * would carry one entry's settings into every other entry that used it.
 	 */
 	public static final RegistryObject<Item> PURPLE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("purple_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.PURPLE_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("purple_terracotta_trapdoor",() -> new BlockItem(BlockInit.PURPLE_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BLUE_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("blue_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.BLUE_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("blue_terracotta_trapdoor",() -> new BlockItem(BlockInit.BLUE_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BROWN_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("brown_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.BROWN_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("brown_terracotta_trapdoor",() -> new BlockItem(BlockInit.BROWN_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> GREEN_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("green_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.GREEN_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("green_terracotta_trapdoor",() -> new BlockItem(BlockInit.GREEN_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> RED_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("red_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.RED_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("red_terracotta_trapdoor",() -> new BlockItem(BlockInit.RED_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BLACK_TERRACOTTA_TRAPDOOR_ITEM = TRAPDOORS
-   			.register("black_terracotta_trapdoor",() -> new BlockItem((Block) BlockInit.BLACK_TERRACOTTA_TRAPDOOR.get(), 
+   			.register("black_terracotta_trapdoor",() -> new BlockItem(BlockInit.BLACK_TERRACOTTA_TRAPDOOR.get(), 
    	    			new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	/**
@@ -1179,51 +1179,51 @@ public class ItemInit
 	 * path of each entry stays the same.
 	 */
 	public static final RegistryObject<Item> COAL_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("coal_ore_trapdoor", () -> new BlockItem((Block) BlockInit.COAL_ORE_TRAPDOOR.get(), 
+			.register("coal_ore_trapdoor", () -> new BlockItem(BlockInit.COAL_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> IRON_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("iron_ore_trapdoor", () -> new BlockItem((Block) BlockInit.IRON_ORE_TRAPDOOR.get(), 
+			.register("iron_ore_trapdoor", () -> new BlockItem(BlockInit.IRON_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> GOLD_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("gold_ore_trapdoor", () -> new BlockItem((Block) BlockInit.GOLD_ORE_TRAPDOOR.get(), 
+			.register("gold_ore_trapdoor", () -> new BlockItem(BlockInit.GOLD_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> DIAMOND_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("diamond_ore_trapdoor", () -> new BlockItem((Block) BlockInit.DIAMOND_ORE_TRAPDOOR.get(), 
+			.register("diamond_ore_trapdoor", () -> new BlockItem(BlockInit.DIAMOND_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> EMERALD_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("emerald_ore_trapdoor", () -> new BlockItem((Block) BlockInit.EMERALD_ORE_TRAPDOOR.get(), 
+			.register("emerald_ore_trapdoor", () -> new BlockItem(BlockInit.EMERALD_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> LAPIS_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("lapis_ore_trapdoor", () -> new BlockItem((Block) BlockInit.LAPIS_ORE_TRAPDOOR.get(), 
+			.register("lapis_ore_trapdoor", () -> new BlockItem(BlockInit.LAPIS_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> COAL_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("coal_block_trapdoor", () -> new BlockItem((Block) BlockInit.COAL_BLOCK_TRAPDOOR.get(), 
+			.register("coal_block_trapdoor", () -> new BlockItem(BlockInit.COAL_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> LAPIS_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("lapis_block_trapdoor", () -> new BlockItem((Block) BlockInit.LAPIS_BLOCK_TRAPDOOR.get(), 
+			.register("lapis_block_trapdoor", () -> new BlockItem(BlockInit.LAPIS_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS
-			.register("stone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.STONE_BRICKS_TRAPDOOR.get(), 
+			.register("stone_bricks_trapdoor", () -> new BlockItem(BlockInit.STONE_BRICKS_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> CRACKED_STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS
-			.register("cracked_stone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.CRACKED_STONE_BRICKS_TRAPDOOR.get(), 
+			.register("cracked_stone_bricks_trapdoor", () -> new BlockItem(BlockInit.CRACKED_STONE_BRICKS_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> MOSSY_STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS
-			.register("mossy_stone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.MOSSY_STONE_BRICKS_TRAPDOOR.get(), 
+			.register("mossy_stone_bricks_trapdoor", () -> new BlockItem(BlockInit.MOSSY_STONE_BRICKS_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> CHISELED_STONE_BRICKS_TRAPDOOR_ITEM = TRAPDOORS
-			.register("chiseled_stone_bricks_trapdoor", () -> new BlockItem((Block) BlockInit.CHISELED_STONE_BRICKS_TRAPDOOR.get(), 
+			.register("chiseled_stone_bricks_trapdoor", () -> new BlockItem(BlockInit.CHISELED_STONE_BRICKS_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	/**
@@ -1232,87 +1232,87 @@ public class ItemInit
 	 * resources.
 	 */
 	public static final RegistryObject<Item> QUARTZ_BLOCK_SIDE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("quartz_block_side_trapdoor",() -> new BlockItem((Block) BlockInit.QUARTZ_BLOCK_SIDE_TRAPDOOR.get(), 
+			.register("quartz_block_side_trapdoor",() -> new BlockItem(BlockInit.QUARTZ_BLOCK_SIDE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> CHISELED_QUARTZ_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("chiseled_quartz_block_trapdoor",() -> new BlockItem((Block) BlockInit.CHISELED_QUARTZ_BLOCK_TRAPDOOR.get(), 
+			.register("chiseled_quartz_block_trapdoor",() -> new BlockItem(BlockInit.CHISELED_QUARTZ_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> QUARTZ_PILLAR_TRAPDOOR_ITEM = TRAPDOORS
-			.register("quartz_pillar_trapdoor",() -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_TRAPDOOR.get(), 
+			.register("quartz_pillar_trapdoor",() -> new BlockItem(BlockInit.QUARTZ_PILLAR_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> QUARTZ_PILLAR_TOP_TRAPDOOR_ITEM = TRAPDOORS
-			.register("quartz_pillar_top_trapdoor",() -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_TOP_TRAPDOOR.get(), 
+			.register("quartz_pillar_top_trapdoor",() -> new BlockItem(BlockInit.QUARTZ_PILLAR_TOP_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> QUARTZ_BRICKS_TRAPDOOR_ITEM = TRAPDOORS
-			.register("quartz_bricks_trapdoor",() -> new BlockItem((Block) BlockInit.QUARTZ_BRICKS_TRAPDOOR.get(), 
+			.register("quartz_bricks_trapdoor",() -> new BlockItem(BlockInit.QUARTZ_BRICKS_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SPAWNER_TRAPDOOR_ITEM = TRAPDOORS
-			.register("spawner_trapdoor",() -> new BlockItem((Block) BlockInit.SPAWNER_TRAPDOOR.get(), 
+			.register("spawner_trapdoor",() -> new BlockItem(BlockInit.SPAWNER_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> IRON_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("iron_block_trapdoor",() -> new BlockItem((Block) BlockInit.IRON_BLOCK_TRAPDOOR.get(), 
+			.register("iron_block_trapdoor",() -> new BlockItem(BlockInit.IRON_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> GOLD_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("gold_block_trapdoor",() -> new BlockItem((Block) BlockInit.GOLD_BLOCK_TRAPDOOR.get(), 
+			.register("gold_block_trapdoor",() -> new BlockItem(BlockInit.GOLD_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> DIAMOND_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("diamond_block_trapdoor",() -> new BlockItem((Block) BlockInit.DIAMOND_BLOCK_TRAPDOOR.get(), 
+			.register("diamond_block_trapdoor",() -> new BlockItem(BlockInit.DIAMOND_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> EMERALD_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("emerald_block_trapdoor",() -> new BlockItem((Block) BlockInit.EMERALD_BLOCK_TRAPDOOR.get(), 
+			.register("emerald_block_trapdoor",() -> new BlockItem(BlockInit.EMERALD_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> REDSTONE_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("redstone_block_trapdoor",() -> new BlockItem((Block) BlockInit.REDSTONE_BLOCK_TRAPDOOR.get(), 
+			.register("redstone_block_trapdoor",() -> new BlockItem(BlockInit.REDSTONE_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BONE_BLOCK_SIDE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("bone_block_side_trapdoor",() -> new BlockItem((Block) BlockInit.BONE_BLOCK_SIDE_TRAPDOOR.get(), 
+			.register("bone_block_side_trapdoor",() -> new BlockItem(BlockInit.BONE_BLOCK_SIDE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> NETHERRACK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("netherrack_trapdoor",() -> new BlockItem((Block) BlockInit.NETHERRACK_TRAPDOOR.get(), 
+			.register("netherrack_trapdoor",() -> new BlockItem(BlockInit.NETHERRACK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> NETHER_QUARTZ_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("nether_quartz_ore_trapdoor",() -> new BlockItem((Block) BlockInit.NETHER_QUARTZ_ORE_TRAPDOOR.get(), 
+			.register("nether_quartz_ore_trapdoor",() -> new BlockItem(BlockInit.NETHER_QUARTZ_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> NETHER_GOLD_ORE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("nether_gold_ore_trapdoor",() -> new BlockItem((Block) BlockInit.NETHER_GOLD_ORE_TRAPDOOR.get(), 
+			.register("nether_gold_ore_trapdoor",() -> new BlockItem(BlockInit.NETHER_GOLD_ORE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SNOW_TRAPDOOR_ITEM = TRAPDOORS
-			.register("snow_trapdoor",() -> new BlockItem((Block) BlockInit.SNOW_TRAPDOOR.get(), 
+			.register("snow_trapdoor",() -> new BlockItem(BlockInit.SNOW_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> ICE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("ice_trapdoor",() -> new BlockItem((Block) BlockInit.ICE_TRAPDOOR.get(), 
+			.register("ice_trapdoor",() -> new BlockItem(BlockInit.ICE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> PACKED_ICE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("packed_ice_trapdoor",() -> new BlockItem((Block) BlockInit.PACKED_ICE_TRAPDOOR.get(), 
+			.register("packed_ice_trapdoor",() -> new BlockItem(BlockInit.PACKED_ICE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BLUE_ICE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("blue_ice_trapdoor",() -> new BlockItem((Block) BlockInit.BLUE_ICE_TRAPDOOR.get(), 
+			.register("blue_ice_trapdoor",() -> new BlockItem(BlockInit.BLUE_ICE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SEA_LANTERN_TRAPDOOR_ITEM = TRAPDOORS
-			.register("sea_lantern_trapdoor",() -> new BlockItem((Block) BlockInit.SEA_LANTERN_TRAPDOOR.get(), 
+			.register("sea_lantern_trapdoor",() -> new BlockItem(BlockInit.SEA_LANTERN_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> GLOWSTONE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("glowstone_trapdoor",() -> new BlockItem((Block) BlockInit.GLOWSTONE_TRAPDOOR.get(), 
+			.register("glowstone_trapdoor",() -> new BlockItem(BlockInit.GLOWSTONE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	/**
@@ -1320,59 +1320,59 @@ public class ItemInit
 	 * others. This entry does not set anything special for it.
 	 */
 	public static final RegistryObject<Item> NETHER_PORTAL_TRAPDOOR_ITEM = TRAPDOORS
-			.register("nether_portal_trapdoor",() -> new BlockItem((Block) BlockInit.NETHER_PORTAL_TRAPDOOR.get(), 
+			.register("nether_portal_trapdoor",() -> new BlockItem(BlockInit.NETHER_PORTAL_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SLIME_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("slime_block_trapdoor",() -> new BlockItem((Block) BlockInit.SLIME_BLOCK_TRAPDOOR.get(), 
+			.register("slime_block_trapdoor",() -> new BlockItem(BlockInit.SLIME_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SHROOMLIGHT_TRAPDOOR_ITEM = TRAPDOORS
-			.register("shroomlight_trapdoor",() -> new BlockItem((Block) BlockInit.SHROOMLIGHT_TRAPDOOR.get(), 
+			.register("shroomlight_trapdoor",() -> new BlockItem(BlockInit.SHROOMLIGHT_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SOUL_SAND_TRAPDOOR_ITEM = TRAPDOORS
-			.register("soul_sand_trapdoor",() -> new BlockItem((Block) BlockInit.SOUL_SAND_TRAPDOOR.get(), 
+			.register("soul_sand_trapdoor",() -> new BlockItem(BlockInit.SOUL_SAND_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> SOUL_SOIL_TRAPDOOR_ITEM = TRAPDOORS
-			.register("soul_soil_trapdoor",() -> new BlockItem((Block) BlockInit.SOUL_SOIL_TRAPDOOR.get(), 
+			.register("soul_soil_trapdoor",() -> new BlockItem(BlockInit.SOUL_SOIL_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> WARPED_NYLIUM_TRAPDOOR_ITEM = TRAPDOORS
-			.register("warped_nylium_trapdoor",() -> new BlockItem((Block) BlockInit.WARPED_NYLIUM_TRAPDOOR.get(), 
+			.register("warped_nylium_trapdoor",() -> new BlockItem(BlockInit.WARPED_NYLIUM_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> WARPED_NYLIUM_SIDE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("warped_nylium_side_trapdoor",() -> new BlockItem((Block) BlockInit.WARPED_NYLIUM_SIDE_TRAPDOOR.get(), 
+			.register("warped_nylium_side_trapdoor",() -> new BlockItem(BlockInit.WARPED_NYLIUM_SIDE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> NETHER_WART_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("nether_wart_block_trapdoor",() -> new BlockItem((Block) BlockInit.NETHER_WART_BLOCK_TRAPDOOR.get(), 
+			.register("nether_wart_block_trapdoor",() -> new BlockItem(BlockInit.NETHER_WART_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> WARPED_WART_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("warped_wart_block_trapdoor",() -> new BlockItem((Block) BlockInit.WARPED_WART_BLOCK_TRAPDOOR.get(), 
+			.register("warped_wart_block_trapdoor",() -> new BlockItem(BlockInit.WARPED_WART_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BOOKSHELF_TRAPDOOR_ITEM = TRAPDOORS
-			.register("bookshelf_trapdoor",() -> new BlockItem((Block) BlockInit.BOOKSHELF_TRAPDOOR.get(), 
+			.register("bookshelf_trapdoor",() -> new BlockItem(BlockInit.BOOKSHELF_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> PUMPKIN_SIDE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("pumpkin_side_trapdoor",() -> new BlockItem((Block) BlockInit.PUMPKIN_SIDE_TRAPDOOR.get(), 
+			.register("pumpkin_side_trapdoor",() -> new BlockItem(BlockInit.PUMPKIN_SIDE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> MELON_SIDE_TRAPDOOR_ITEM = TRAPDOORS
-			.register("melon_side_trapdoor",() -> new BlockItem((Block) BlockInit.MELON_SIDE_TRAPDOOR.get(), 
+			.register("melon_side_trapdoor",() -> new BlockItem(BlockInit.MELON_SIDE_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("brown_mushroom_block_trapdoor",() -> new BlockItem((Block) BlockInit.BROWN_MUSHROOM_BLOCK_TRAPDOOR.get(), 
+			.register("brown_mushroom_block_trapdoor",() -> new BlockItem(BlockInit.BROWN_MUSHROOM_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 	
 	public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_TRAPDOOR_ITEM = TRAPDOORS
-			.register("red_mushroom_block_trapdoor",() -> new BlockItem((Block) BlockInit.RED_MUSHROOM_BLOCK_TRAPDOOR.get(), 
+			.register("red_mushroom_block_trapdoor",() -> new BlockItem(BlockInit.RED_MUSHROOM_BLOCK_TRAPDOOR.get(), 
 					new Item.Properties().m_41491_(ModTab.TRAPDOOR_TAB)));
 
 /**
@@ -1634,112 +1634,112 @@ public class ItemInit
      * BlockInit.DRIED_KELP_TOP_SLAB.get() at class load would fail because the block has no value
      * yet. Every entry below follows the same pattern for the same reason.
      */
-    public static final RegistryObject<Item> DRIED_KELP_TOP_SLAB_ITEM = SLABS.register("dried_kelp_top_slab", () -> new BlockItem((Block) BlockInit.DRIED_KELP_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> DRIED_KELP_TOP_SLAB_ITEM = SLABS.register("dried_kelp_top_slab", () -> new BlockItem(BlockInit.DRIED_KELP_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
     /**
      * Each item id repeats its block's constant name in lowercase. This keeps the block and its
      * item under one id, so model and translation files can share that name. A new slab needs a
      * matching constant in BlockInit before it can be added here.
      */
-    public static final RegistryObject<Item> DIRT_SLAB_ITEM = SLABS.register("dirt_slab", () -> new BlockItem((Block) BlockInit.DIRT_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> COARSE_DIRT_SLAB_ITEM = SLABS.register("coarse_dirt_slab", () -> new BlockItem((Block) BlockInit.COARSE_DIRT_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PODZOL_TOP_SLAB_ITEM = SLABS.register("podzol_top_slab", () -> new BlockItem((Block) BlockInit.PODZOL_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> GRAVEL_SLAB_ITEM = SLABS.register("gravel_slab", () -> new BlockItem((Block) BlockInit.GRAVEL_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CLAY_SLAB_ITEM = SLABS.register("clay_slab", () -> new BlockItem((Block) BlockInit.CLAY_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> NETHERITE_BLOCK_SLAB_ITEM = SLABS.register("netherite_block_slab", () -> new BlockItem((Block) BlockInit.NETHERITE_BLOCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> DIRT_SLAB_ITEM = SLABS.register("dirt_slab", () -> new BlockItem(BlockInit.DIRT_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> COARSE_DIRT_SLAB_ITEM = SLABS.register("coarse_dirt_slab", () -> new BlockItem(BlockInit.COARSE_DIRT_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PODZOL_TOP_SLAB_ITEM = SLABS.register("podzol_top_slab", () -> new BlockItem(BlockInit.PODZOL_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> GRAVEL_SLAB_ITEM = SLABS.register("gravel_slab", () -> new BlockItem(BlockInit.GRAVEL_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CLAY_SLAB_ITEM = SLABS.register("clay_slab", () -> new BlockItem(BlockInit.CLAY_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> NETHERITE_BLOCK_SLAB_ITEM = SLABS.register("netherite_block_slab", () -> new BlockItem(BlockInit.NETHERITE_BLOCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
 
     /**
      * Nether brick family. Plain, red, cracked and chiseled variants each get their own slab item,
      * and each is bound to its own BlockInit constant.
      */
-    public static final RegistryObject<Item> NETHER_BRICKS_SLAB_ITEM = SLABS.register("nether_bricks_slab", () -> new BlockItem((Block) BlockInit.NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> RED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("red_nether_bricks_slab", () -> new BlockItem((Block) BlockInit.RED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("cracked_nether_bricks_slab", () -> new BlockItem((Block) BlockInit.CRACKED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CHISELED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("chiseled_nether_bricks_slab", () -> new BlockItem((Block) BlockInit.CHISELED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> NETHER_BRICKS_SLAB_ITEM = SLABS.register("nether_bricks_slab", () -> new BlockItem(BlockInit.NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> RED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("red_nether_bricks_slab", () -> new BlockItem(BlockInit.RED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CRACKED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("cracked_nether_bricks_slab", () -> new BlockItem(BlockInit.CRACKED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CHISELED_NETHER_BRICKS_SLAB_ITEM = SLABS.register("chiseled_nether_bricks_slab", () -> new BlockItem(BlockInit.CHISELED_NETHER_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
 
     /**
      * Nylium has separate top and side slab items, each bound to its own block. The sand and red
      * sand slabs follow them.
      */
-    public static final RegistryObject<Item> CRIMSON_NYLIUM_SLAB_ITEM = SLABS.register("crimson_nylium_slab", () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CRIMSON_NYLIUM_SIDE_SLAB_ITEM = SLABS.register("crimson_nylium_side_slab", () -> new BlockItem((Block) BlockInit.CRIMSON_NYLIUM_SIDE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> SAND_SLAB_ITEM = SLABS.register("sand_slab", () -> new BlockItem((Block) BlockInit.SAND_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> RED_SAND_SLAB_ITEM = SLABS.register("red_sand_slab", () -> new BlockItem((Block) BlockInit.RED_SAND_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CRIMSON_NYLIUM_SLAB_ITEM = SLABS.register("crimson_nylium_slab", () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CRIMSON_NYLIUM_SIDE_SLAB_ITEM = SLABS.register("crimson_nylium_side_slab", () -> new BlockItem(BlockInit.CRIMSON_NYLIUM_SIDE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> SAND_SLAB_ITEM = SLABS.register("sand_slab", () -> new BlockItem(BlockInit.SAND_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> RED_SAND_SLAB_ITEM = SLABS.register("red_sand_slab", () -> new BlockItem(BlockInit.RED_SAND_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
 
     /**
      * Concrete powder slabs, one per dye colour: sixteen entries running from white to black. Each
      * entry points at the block of the same colour, so a copied line must have both the id and the
      * BlockInit constant changed together.
      */
-    public static final RegistryObject<Item> WHITE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("white_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.WHITE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> ORANGE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("orange_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.ORANGE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> MAGENTA_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("magenta_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.MAGENTA_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("light_blue_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> YELLOW_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("yellow_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.YELLOW_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> LIME_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("lime_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.LIME_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PINK_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("pink_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.PINK_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> GRAY_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("gray_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.GRAY_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("light_gray_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CYAN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("cyan_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.CYAN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PURPLE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("purple_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.PURPLE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> BLUE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("blue_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.BLUE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> BROWN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("brown_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.BROWN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> GREEN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("green_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.GREEN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> RED_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("red_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.RED_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> BLACK_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("black_concrete_powder_slab", () -> new BlockItem((Block) BlockInit.BLACK_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> WHITE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("white_concrete_powder_slab", () -> new BlockItem(BlockInit.WHITE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> ORANGE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("orange_concrete_powder_slab", () -> new BlockItem(BlockInit.ORANGE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> MAGENTA_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("magenta_concrete_powder_slab", () -> new BlockItem(BlockInit.MAGENTA_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("light_blue_concrete_powder_slab", () -> new BlockItem(BlockInit.LIGHT_BLUE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> YELLOW_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("yellow_concrete_powder_slab", () -> new BlockItem(BlockInit.YELLOW_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> LIME_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("lime_concrete_powder_slab", () -> new BlockItem(BlockInit.LIME_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PINK_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("pink_concrete_powder_slab", () -> new BlockItem(BlockInit.PINK_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> GRAY_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("gray_concrete_powder_slab", () -> new BlockItem(BlockInit.GRAY_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("light_gray_concrete_powder_slab", () -> new BlockItem(BlockInit.LIGHT_GRAY_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CYAN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("cyan_concrete_powder_slab", () -> new BlockItem(BlockInit.CYAN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PURPLE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("purple_concrete_powder_slab", () -> new BlockItem(BlockInit.PURPLE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BLUE_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("blue_concrete_powder_slab", () -> new BlockItem(BlockInit.BLUE_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BROWN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("brown_concrete_powder_slab", () -> new BlockItem(BlockInit.BROWN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> GREEN_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("green_concrete_powder_slab", () -> new BlockItem(BlockInit.GREEN_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> RED_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("red_concrete_powder_slab", () -> new BlockItem(BlockInit.RED_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BLACK_CONCRETE_POWDER_SLAB_ITEM = SLABS.register("black_concrete_powder_slab", () -> new BlockItem(BlockInit.BLACK_CONCRETE_POWDER_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
 
     /**
      * Stone, brick and dimension-themed slabs, grouped by material family. The polished, mossy,
      * bricks and pillar variants sit directly after their base material.
      */
-    public static final RegistryObject<Item> COBBLESTONE_SLAB_ITEM = SLABS.register("cobblestone_slab", () -> new BlockItem((Block) BlockInit.COBBLESTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> SMOOTH_STONE_SLAB_ITEM = SLABS.register("smooth_stone_slab", () -> new BlockItem((Block) BlockInit.SMOOTH_STONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> GRANITE_SLAB_ITEM = SLABS.register("granite_slab", () -> new BlockItem((Block) BlockInit.GRANITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> POLISHED_GRANITE_SLAB_ITEM = SLABS.register("polished_granite_slab", () -> new BlockItem((Block) BlockInit.POLISHED_GRANITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> COBBLESTONE_SLAB_ITEM = SLABS.register("cobblestone_slab", () -> new BlockItem(BlockInit.COBBLESTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> SMOOTH_STONE_SLAB_ITEM = SLABS.register("smooth_stone_slab", () -> new BlockItem(BlockInit.SMOOTH_STONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> GRANITE_SLAB_ITEM = SLABS.register("granite_slab", () -> new BlockItem(BlockInit.GRANITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> POLISHED_GRANITE_SLAB_ITEM = SLABS.register("polished_granite_slab", () -> new BlockItem(BlockInit.POLISHED_GRANITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
     /**
      * Only the placeable item is defined here. Hardness, drops and how the slab behaves in the
      * world all come from the block in BlockInit, not from these properties.
      */
-    public static final RegistryObject<Item> BEDROCK_SLAB_ITEM = SLABS.register("bedrock_slab", () -> new BlockItem((Block) BlockInit.BEDROCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> DIORITE_SLAB_ITEM = SLABS.register("diorite_slab", () -> new BlockItem((Block) BlockInit.DIORITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> POLISHED_DIORITE_SLAB_ITEM = SLABS.register("polished_diorite_slab", () -> new BlockItem((Block) BlockInit.POLISHED_DIORITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> OBSIDIAN_SLAB_ITEM = SLABS.register("obsidian_slab", () -> new BlockItem((Block) BlockInit.OBSIDIAN_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> ANDESITE_SLAB_ITEM = SLABS.register("andesite_slab", () -> new BlockItem((Block) BlockInit.ANDESITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> POLISHED_ANDESITE_SLAB_ITEM = SLABS.register("polished_andesite_slab", () -> new BlockItem((Block) BlockInit.POLISHED_ANDESITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> MOSSY_COBBLESTONE_SLAB_ITEM = SLABS.register("mossy_cobblestone_slab", () -> new BlockItem((Block) BlockInit.MOSSY_COBBLESTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> BRICKS_SLAB_ITEM = SLABS.register("bricks_slab", () -> new BlockItem((Block) BlockInit.BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PRISMARINE_SLAB_ITEM = SLABS.register("prismarine_slab", () -> new BlockItem((Block) BlockInit.PRISMARINE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PRISMARINE_BRICKS_SLAB_ITEM = SLABS.register("prismarine_bricks_slab", () -> new BlockItem((Block) BlockInit.PRISMARINE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> DARK_PRISMARINE_SLAB_ITEM = SLABS.register("dark_prismarine_slab", () -> new BlockItem((Block) BlockInit.DARK_PRISMARINE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> MAGMA_SLAB_ITEM = SLABS.register("magma_slab", () -> new BlockItem((Block) BlockInit.MAGMA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CRYING_OBSIDIAN_SLAB_ITEM = SLABS.register("crying_obsidian_slab", () -> new BlockItem((Block) BlockInit.CRYING_OBSIDIAN_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> END_STONE_SLAB_ITEM = SLABS.register("end_stone_slab", () -> new BlockItem((Block) BlockInit.END_STONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> END_STONE_BRICKS_SLAB_ITEM = SLABS.register("end_stone_bricks_slab", () -> new BlockItem((Block) BlockInit.END_STONE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PURPUR_BLOCK_SLAB_ITEM = SLABS.register("purpur_block_slab", () -> new BlockItem((Block) BlockInit.PURPUR_BLOCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PURPUR_PILLAR_SLAB_ITEM = SLABS.register("purpur_pillar_slab", () -> new BlockItem((Block) BlockInit.PURPUR_PILLAR_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> BLACKSTONE_SLAB_ITEM = SLABS.register("blackstone_slab", () -> new BlockItem((Block) BlockInit.BLACKSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_SLAB_ITEM = SLABS.register("polished_blackstone_bricks_slab", () -> new BlockItem((Block) BlockInit.POLISHED_BLACKSTONE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE_SLAB_ITEM = SLABS.register("chiseled_polished_blackstone_slab", () -> new BlockItem((Block) BlockInit.CHISELED_POLISHED_BLACKSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BEDROCK_SLAB_ITEM = SLABS.register("bedrock_slab", () -> new BlockItem(BlockInit.BEDROCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> DIORITE_SLAB_ITEM = SLABS.register("diorite_slab", () -> new BlockItem(BlockInit.DIORITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> POLISHED_DIORITE_SLAB_ITEM = SLABS.register("polished_diorite_slab", () -> new BlockItem(BlockInit.POLISHED_DIORITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> OBSIDIAN_SLAB_ITEM = SLABS.register("obsidian_slab", () -> new BlockItem(BlockInit.OBSIDIAN_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> ANDESITE_SLAB_ITEM = SLABS.register("andesite_slab", () -> new BlockItem(BlockInit.ANDESITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> POLISHED_ANDESITE_SLAB_ITEM = SLABS.register("polished_andesite_slab", () -> new BlockItem(BlockInit.POLISHED_ANDESITE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> MOSSY_COBBLESTONE_SLAB_ITEM = SLABS.register("mossy_cobblestone_slab", () -> new BlockItem(BlockInit.MOSSY_COBBLESTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BRICKS_SLAB_ITEM = SLABS.register("bricks_slab", () -> new BlockItem(BlockInit.BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PRISMARINE_SLAB_ITEM = SLABS.register("prismarine_slab", () -> new BlockItem(BlockInit.PRISMARINE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PRISMARINE_BRICKS_SLAB_ITEM = SLABS.register("prismarine_bricks_slab", () -> new BlockItem(BlockInit.PRISMARINE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> DARK_PRISMARINE_SLAB_ITEM = SLABS.register("dark_prismarine_slab", () -> new BlockItem(BlockInit.DARK_PRISMARINE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> MAGMA_SLAB_ITEM = SLABS.register("magma_slab", () -> new BlockItem(BlockInit.MAGMA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CRYING_OBSIDIAN_SLAB_ITEM = SLABS.register("crying_obsidian_slab", () -> new BlockItem(BlockInit.CRYING_OBSIDIAN_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> END_STONE_SLAB_ITEM = SLABS.register("end_stone_slab", () -> new BlockItem(BlockInit.END_STONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> END_STONE_BRICKS_SLAB_ITEM = SLABS.register("end_stone_bricks_slab", () -> new BlockItem(BlockInit.END_STONE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PURPUR_BLOCK_SLAB_ITEM = SLABS.register("purpur_block_slab", () -> new BlockItem(BlockInit.PURPUR_BLOCK_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PURPUR_PILLAR_SLAB_ITEM = SLABS.register("purpur_pillar_slab", () -> new BlockItem(BlockInit.PURPUR_PILLAR_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> BLACKSTONE_SLAB_ITEM = SLABS.register("blackstone_slab", () -> new BlockItem(BlockInit.BLACKSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_SLAB_ITEM = SLABS.register("polished_blackstone_bricks_slab", () -> new BlockItem(BlockInit.POLISHED_BLACKSTONE_BRICKS_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE_SLAB_ITEM = SLABS.register("chiseled_polished_blackstone_slab", () -> new BlockItem(BlockInit.CHISELED_POLISHED_BLACKSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
     /**
      * Sandstone and red sandstone each have a regular slab and a separate top slab. The two are
      * distinct items with distinct ids.
      */
-    public static final RegistryObject<Item> SANDSTONE_SLAB_ITEM = SLABS.register("sandstone_slab", () -> new BlockItem((Block) BlockInit.SANDSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> SANDSTONE_TOP_SLAB_ITEM = SLABS.register("sandstone_top_slab", () -> new BlockItem((Block) BlockInit.SANDSTONE_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> RED_SANDSTONE_SLAB_ITEM = SLABS.register("red_sandstone_slab", () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> RED_SANDSTONE_TOP_SLAB_ITEM = SLABS.register("red_sandstone_top_slab", () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> SANDSTONE_SLAB_ITEM = SLABS.register("sandstone_slab", () -> new BlockItem(BlockInit.SANDSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> SANDSTONE_TOP_SLAB_ITEM = SLABS.register("sandstone_top_slab", () -> new BlockItem(BlockInit.SANDSTONE_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> RED_SANDSTONE_SLAB_ITEM = SLABS.register("red_sandstone_slab", () -> new BlockItem(BlockInit.RED_SANDSTONE_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> RED_SANDSTONE_TOP_SLAB_ITEM = SLABS.register("red_sandstone_top_slab", () -> new BlockItem(BlockInit.RED_SANDSTONE_TOP_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
     /**
      * Terracotta slabs start with the undyed block and continue in the same colour order as the
      * concrete powder group above. A colour's id and its BlockInit constant must always name the
      * same colour.
      */
-    public static final RegistryObject<Item> TERRACOTTA_SLAB_ITEM = SLABS.register("terracotta_slab", () -> new BlockItem((Block) BlockInit.TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> WHITE_TERRACOTTA_SLAB_ITEM = SLABS.register("white_terracotta_slab", () -> new BlockItem((Block) BlockInit.WHITE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> ORANGE_TERRACOTTA_SLAB_ITEM = SLABS.register("orange_terracotta_slab", () -> new BlockItem((Block) BlockInit.ORANGE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> MAGENTA_TERRACOTTA_SLAB_ITEM = SLABS.register("magenta_terracotta_slab", () -> new BlockItem((Block) BlockInit.MAGENTA_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_SLAB_ITEM = SLABS.register("light_blue_terracotta_slab", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> YELLOW_TERRACOTTA_SLAB_ITEM = SLABS.register("yellow_terracotta_slab", () -> new BlockItem((Block) BlockInit.YELLOW_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> LIME_TERRACOTTA_SLAB_ITEM = SLABS.register("lime_terracotta_slab", () -> new BlockItem((Block) BlockInit.LIME_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
-    public static final RegistryObject<Item> PINK_TERRACOTTA_SLAB_ITEM = SLABS.register("pink_terracotta_slab", () -> new BlockItem((Block) BlockInit.PINK_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> TERRACOTTA_SLAB_ITEM = SLABS.register("terracotta_slab", () -> new BlockItem(BlockInit.TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> WHITE_TERRACOTTA_SLAB_ITEM = SLABS.register("white_terracotta_slab", () -> new BlockItem(BlockInit.WHITE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> ORANGE_TERRACOTTA_SLAB_ITEM = SLABS.register("orange_terracotta_slab", () -> new BlockItem(BlockInit.ORANGE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> MAGENTA_TERRACOTTA_SLAB_ITEM = SLABS.register("magenta_terracotta_slab", () -> new BlockItem(BlockInit.MAGENTA_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_SLAB_ITEM = SLABS.register("light_blue_terracotta_slab", () -> new BlockItem(BlockInit.LIGHT_BLUE_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> YELLOW_TERRACOTTA_SLAB_ITEM = SLABS.register("yellow_terracotta_slab", () -> new BlockItem(BlockInit.YELLOW_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> LIME_TERRACOTTA_SLAB_ITEM = SLABS.register("lime_terracotta_slab", () -> new BlockItem(BlockInit.LIME_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
+    public static final RegistryObject<Item> PINK_TERRACOTTA_SLAB_ITEM = SLABS.register("pink_terracotta_slab", () -> new BlockItem(BlockInit.PINK_TERRACOTTA_SLAB.get(), new Item.Properties().m_41491_(ModTab.SLAB_TAB)));
 
 // Registers slab block items into the slabs deferred register, each one paired with its
 // matching block from BlockInit.
@@ -3024,115 +3024,115 @@ public class ItemInit
      * than returning null. Every BlockInit field named below must therefore be registered before
      * the game reaches items.
      */
-    public static final RegistryObject<Item> PUMPKIN_SIDE_GATE_ITEM = GATES.register("pumpkin_side_gate", () -> new BlockItem((Block) BlockInit.PUMPKIN_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> PUMPKIN_SIDE_GATE_ITEM = GATES.register("pumpkin_side_gate", () -> new BlockItem(BlockInit.PUMPKIN_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Each entry builds its own Item.Properties inside its supplier and passes ModTab.GATE_TAB
      * through m_41491_. All gate items therefore name the same tab, but no properties object is
      * shared between them. A new entry should copy this whole shape: id string, matching BlockInit
      * field, fresh properties, same tab.
      */
-    public static final RegistryObject<Item> MELON_SIDE_GATE_ITEM = GATES.register("melon_side_gate", () -> new BlockItem((Block) BlockInit.MELON_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> MELON_SIDE_GATE_ITEM = GATES.register("melon_side_gate", () -> new BlockItem(BlockInit.MELON_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * The mushroom entries use "block_gate" in their ids and fields while the stem does not. The
      * id string and the BlockInit field must match word for word, so this difference has to be
      * kept when copying a line.
      */
-    public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_GATE_ITEM = GATES.register("brown_mushroom_block_gate", () -> new BlockItem((Block) BlockInit.BROWN_MUSHROOM_BLOCK_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_GATE_ITEM = GATES.register("red_mushroom_block_gate", () -> new BlockItem((Block) BlockInit.RED_MUSHROOM_BLOCK_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> MUSHROOM_STEM_GATE_ITEM = GATES.register("mushroom_stem_gate", () -> new BlockItem((Block) BlockInit.MUSHROOM_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BROWN_MUSHROOM_BLOCK_GATE_ITEM = GATES.register("brown_mushroom_block_gate", () -> new BlockItem(BlockInit.BROWN_MUSHROOM_BLOCK_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> RED_MUSHROOM_BLOCK_GATE_ITEM = GATES.register("red_mushroom_block_gate", () -> new BlockItem(BlockInit.RED_MUSHROOM_BLOCK_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> MUSHROOM_STEM_GATE_ITEM = GATES.register("mushroom_stem_gate", () -> new BlockItem(BlockInit.MUSHROOM_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * The id string is what saved item stacks are stored under. Renaming it means stacks saved
      * under the old id no longer resolve to this item, even though the field name in Java can
      * change freely.
      */
-    public static final RegistryObject<Item> OAK_LOG_GATE_ITEM = GATES.register("oak_log_gate", () -> new BlockItem((Block) BlockInit.OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> OAK_LOG_GATE_ITEM = GATES.register("oak_log_gate", () -> new BlockItem(BlockInit.OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Each overworld wood type has three entries in a fixed pattern: a log gate, a top variant and
      * a stripped variant. Each has its own id and its own BlockInit field. Adding a wood type
      * means adding all three here and all three blocks in BlockInit.
      */
-    public static final RegistryObject<Item> OAK_LOG_TOP_GATE_ITEM = GATES.register("oak_log_top_gate", () -> new BlockItem((Block) BlockInit.OAK_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_OAK_LOG_GATE_ITEM = GATES.register("stripped_oak_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> SPRUCE_LOG_GATE_ITEM = GATES.register("spruce_log_gate", () -> new BlockItem((Block) BlockInit.SPRUCE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> SPRUCE_LOG_TOP_GATE_ITEM = GATES.register("spruce_log_top_gate", () -> new BlockItem((Block) BlockInit.SPRUCE_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_GATE_ITEM = GATES.register("stripped_spruce_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_SPRUCE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BIRCH_LOG_GATE_ITEM = GATES.register("birch_log_gate", () -> new BlockItem((Block) BlockInit.BIRCH_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BIRCH_LOG_TOP_GATE_ITEM = GATES.register("birch_log_top_gate", () -> new BlockItem((Block) BlockInit.BIRCH_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_BIRCH_LOG_GATE_ITEM = GATES.register("stripped_birch_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_BIRCH_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> JUNGLE_LOG_GATE_ITEM = GATES.register("jungle_log_gate", () -> new BlockItem((Block) BlockInit.JUNGLE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> JUNGLE_LOG_TOP_GATE_ITEM = GATES.register("jungle_log_top_gate", () -> new BlockItem((Block) BlockInit.JUNGLE_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_JUNGLE_LOG_GATE_ITEM = GATES.register("stripped_jungle_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_JUNGLE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> ACACIA_LOG_GATE_ITEM = GATES.register("acacia_log_gate", () -> new BlockItem((Block) BlockInit.ACACIA_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> ACACIA_LOG_TOP_GATE_ITEM = GATES.register("acacia_log_top_gate", () -> new BlockItem((Block) BlockInit.ACACIA_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_ACACIA_LOG_GATE_ITEM = GATES.register("stripped_acacia_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_ACACIA_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> DARK_OAK_LOG_GATE_ITEM = GATES.register("dark_oak_log_gate", () -> new BlockItem((Block) BlockInit.DARK_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> DARK_OAK_LOG_TOP_GATE_ITEM = GATES.register("dark_oak_log_top_gate", () -> new BlockItem((Block) BlockInit.DARK_OAK_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_DARK_OAK_LOG_GATE_ITEM = GATES.register("stripped_dark_oak_log_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_DARK_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> OAK_LOG_TOP_GATE_ITEM = GATES.register("oak_log_top_gate", () -> new BlockItem(BlockInit.OAK_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_OAK_LOG_GATE_ITEM = GATES.register("stripped_oak_log_gate", () -> new BlockItem(BlockInit.STRIPPED_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> SPRUCE_LOG_GATE_ITEM = GATES.register("spruce_log_gate", () -> new BlockItem(BlockInit.SPRUCE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> SPRUCE_LOG_TOP_GATE_ITEM = GATES.register("spruce_log_top_gate", () -> new BlockItem(BlockInit.SPRUCE_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_SPRUCE_LOG_GATE_ITEM = GATES.register("stripped_spruce_log_gate", () -> new BlockItem(BlockInit.STRIPPED_SPRUCE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BIRCH_LOG_GATE_ITEM = GATES.register("birch_log_gate", () -> new BlockItem(BlockInit.BIRCH_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BIRCH_LOG_TOP_GATE_ITEM = GATES.register("birch_log_top_gate", () -> new BlockItem(BlockInit.BIRCH_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_BIRCH_LOG_GATE_ITEM = GATES.register("stripped_birch_log_gate", () -> new BlockItem(BlockInit.STRIPPED_BIRCH_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> JUNGLE_LOG_GATE_ITEM = GATES.register("jungle_log_gate", () -> new BlockItem(BlockInit.JUNGLE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> JUNGLE_LOG_TOP_GATE_ITEM = GATES.register("jungle_log_top_gate", () -> new BlockItem(BlockInit.JUNGLE_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_JUNGLE_LOG_GATE_ITEM = GATES.register("stripped_jungle_log_gate", () -> new BlockItem(BlockInit.STRIPPED_JUNGLE_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> ACACIA_LOG_GATE_ITEM = GATES.register("acacia_log_gate", () -> new BlockItem(BlockInit.ACACIA_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> ACACIA_LOG_TOP_GATE_ITEM = GATES.register("acacia_log_top_gate", () -> new BlockItem(BlockInit.ACACIA_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_ACACIA_LOG_GATE_ITEM = GATES.register("stripped_acacia_log_gate", () -> new BlockItem(BlockInit.STRIPPED_ACACIA_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> DARK_OAK_LOG_GATE_ITEM = GATES.register("dark_oak_log_gate", () -> new BlockItem(BlockInit.DARK_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> DARK_OAK_LOG_TOP_GATE_ITEM = GATES.register("dark_oak_log_top_gate", () -> new BlockItem(BlockInit.DARK_OAK_LOG_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_DARK_OAK_LOG_GATE_ITEM = GATES.register("stripped_dark_oak_log_gate", () -> new BlockItem(BlockInit.STRIPPED_DARK_OAK_LOG_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Nether stems follow the same three-entry pattern, with "stem" in place of "log" in both the
      * id string and the BlockInit field name.
      */
-    public static final RegistryObject<Item> CRIMSON_STEM_GATE_ITEM = GATES.register("crimson_stem_gate", () -> new BlockItem((Block) BlockInit.CRIMSON_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> CRIMSON_STEM_TOP_GATE_ITEM = GATES.register("crimson_stem_top_gate", () -> new BlockItem((Block) BlockInit.CRIMSON_STEM_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_CRIMSON_STEM_GATE_ITEM = GATES.register("stripped_crimson_stem_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_CRIMSON_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> WARPED_STEM_GATE_ITEM = GATES.register("warped_stem_gate", () -> new BlockItem((Block) BlockInit.WARPED_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> WARPED_STEM_TOP_GATE_ITEM = GATES.register("warped_stem_top_gate", () -> new BlockItem((Block) BlockInit.WARPED_STEM_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> STRIPPED_WARPED_STEM_GATE_ITEM = GATES.register("stripped_warped_stem_gate", () -> new BlockItem((Block) BlockInit.STRIPPED_WARPED_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CRIMSON_STEM_GATE_ITEM = GATES.register("crimson_stem_gate", () -> new BlockItem(BlockInit.CRIMSON_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CRIMSON_STEM_TOP_GATE_ITEM = GATES.register("crimson_stem_top_gate", () -> new BlockItem(BlockInit.CRIMSON_STEM_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_CRIMSON_STEM_GATE_ITEM = GATES.register("stripped_crimson_stem_gate", () -> new BlockItem(BlockInit.STRIPPED_CRIMSON_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> WARPED_STEM_GATE_ITEM = GATES.register("warped_stem_gate", () -> new BlockItem(BlockInit.WARPED_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> WARPED_STEM_TOP_GATE_ITEM = GATES.register("warped_stem_top_gate", () -> new BlockItem(BlockInit.WARPED_STEM_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> STRIPPED_WARPED_STEM_GATE_ITEM = GATES.register("stripped_warped_stem_gate", () -> new BlockItem(BlockInit.STRIPPED_WARPED_STEM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * The bee nest has three faces as separate entries (front, top, bottom), while the beehive
      * below has only a side entry. Each id maps to exactly one block.
      */
-    public static final RegistryObject<Item> BEE_NEST_FRONT_GATE_ITEM = GATES.register("bee_nest_front_gate", () -> new BlockItem((Block) BlockInit.BEE_NEST_FRONT_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BEE_NEST_TOP_GATE_ITEM = GATES.register("bee_nest_top_gate", () -> new BlockItem((Block) BlockInit.BEE_NEST_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BEE_NEST_BOTTOM_GATE_ITEM = GATES.register("bee_nest_bottom_gate", () -> new BlockItem((Block) BlockInit.BEE_NEST_BOTTOM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BEEHIVE_SIDE_GATE_ITEM = GATES.register("beehive_side_gate", () -> new BlockItem((Block) BlockInit.BEEHIVE_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> CHORUS_PLANT_GATE_ITEM = GATES.register("chorus_plant_gate", () -> new BlockItem((Block) BlockInit.CHORUS_PLANT_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BEE_NEST_FRONT_GATE_ITEM = GATES.register("bee_nest_front_gate", () -> new BlockItem(BlockInit.BEE_NEST_FRONT_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BEE_NEST_TOP_GATE_ITEM = GATES.register("bee_nest_top_gate", () -> new BlockItem(BlockInit.BEE_NEST_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BEE_NEST_BOTTOM_GATE_ITEM = GATES.register("bee_nest_bottom_gate", () -> new BlockItem(BlockInit.BEE_NEST_BOTTOM_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BEEHIVE_SIDE_GATE_ITEM = GATES.register("beehive_side_gate", () -> new BlockItem(BlockInit.BEEHIVE_SIDE_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CHORUS_PLANT_GATE_ITEM = GATES.register("chorus_plant_gate", () -> new BlockItem(BlockInit.CHORUS_PLANT_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Sixteen wool colours follow, one id each. The colour word in the id must match the colour
      * word in the BlockInit field, e.g. "light_blue_wool_gate" pairs with LIGHT_BLUE_WOOL_GATE.
      */
-    public static final RegistryObject<Item> WHITE_WOOL_GATE_ITEM = GATES.register("white_wool_gate", () -> new BlockItem((Block) BlockInit.WHITE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> ORANGE_WOOL_GATE_ITEM = GATES.register("orange_wool_gate", () -> new BlockItem((Block) BlockInit.ORANGE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> MAGENTA_WOOL_GATE_ITEM = GATES.register("magenta_wool_gate", () -> new BlockItem((Block) BlockInit.MAGENTA_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_WOOL_GATE_ITEM = GATES.register("light_blue_wool_gate", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> YELLOW_WOOL_GATE_ITEM = GATES.register("yellow_wool_gate", () -> new BlockItem((Block) BlockInit.YELLOW_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIME_WOOL_GATE_ITEM = GATES.register("lime_wool_gate", () -> new BlockItem((Block) BlockInit.LIME_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> PINK_WOOL_GATE_ITEM = GATES.register("pink_wool_gate", () -> new BlockItem((Block) BlockInit.PINK_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> GRAY_WOOL_GATE_ITEM = GATES.register("gray_wool_gate", () -> new BlockItem((Block) BlockInit.GRAY_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_WOOL_GATE_ITEM = GATES.register("light_gray_wool_gate", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> CYAN_WOOL_GATE_ITEM = GATES.register("cyan_wool_gate", () -> new BlockItem((Block) BlockInit.CYAN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> PURPLE_WOOL_GATE_ITEM = GATES.register("purple_wool_gate", () -> new BlockItem((Block) BlockInit.PURPLE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BLUE_WOOL_GATE_ITEM = GATES.register("blue_wool_gate", () -> new BlockItem((Block) BlockInit.BLUE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BROWN_WOOL_GATE_ITEM = GATES.register("brown_wool_gate", () -> new BlockItem((Block) BlockInit.BROWN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> GREEN_WOOL_GATE_ITEM = GATES.register("green_wool_gate", () -> new BlockItem((Block) BlockInit.GREEN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> RED_WOOL_GATE_ITEM = GATES.register("red_wool_gate", () -> new BlockItem((Block) BlockInit.RED_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BLACK_WOOL_GATE_ITEM = GATES.register("black_wool_gate", () -> new BlockItem((Block) BlockInit.BLACK_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> WHITE_WOOL_GATE_ITEM = GATES.register("white_wool_gate", () -> new BlockItem(BlockInit.WHITE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> ORANGE_WOOL_GATE_ITEM = GATES.register("orange_wool_gate", () -> new BlockItem(BlockInit.ORANGE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> MAGENTA_WOOL_GATE_ITEM = GATES.register("magenta_wool_gate", () -> new BlockItem(BlockInit.MAGENTA_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_WOOL_GATE_ITEM = GATES.register("light_blue_wool_gate", () -> new BlockItem(BlockInit.LIGHT_BLUE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> YELLOW_WOOL_GATE_ITEM = GATES.register("yellow_wool_gate", () -> new BlockItem(BlockInit.YELLOW_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIME_WOOL_GATE_ITEM = GATES.register("lime_wool_gate", () -> new BlockItem(BlockInit.LIME_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> PINK_WOOL_GATE_ITEM = GATES.register("pink_wool_gate", () -> new BlockItem(BlockInit.PINK_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> GRAY_WOOL_GATE_ITEM = GATES.register("gray_wool_gate", () -> new BlockItem(BlockInit.GRAY_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_WOOL_GATE_ITEM = GATES.register("light_gray_wool_gate", () -> new BlockItem(BlockInit.LIGHT_GRAY_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CYAN_WOOL_GATE_ITEM = GATES.register("cyan_wool_gate", () -> new BlockItem(BlockInit.CYAN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> PURPLE_WOOL_GATE_ITEM = GATES.register("purple_wool_gate", () -> new BlockItem(BlockInit.PURPLE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BLUE_WOOL_GATE_ITEM = GATES.register("blue_wool_gate", () -> new BlockItem(BlockInit.BLUE_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BROWN_WOOL_GATE_ITEM = GATES.register("brown_wool_gate", () -> new BlockItem(BlockInit.BROWN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> GREEN_WOOL_GATE_ITEM = GATES.register("green_wool_gate", () -> new BlockItem(BlockInit.GREEN_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> RED_WOOL_GATE_ITEM = GATES.register("red_wool_gate", () -> new BlockItem(BlockInit.RED_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BLACK_WOOL_GATE_ITEM = GATES.register("black_wool_gate", () -> new BlockItem(BlockInit.BLACK_WOOL_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Only a top entry exists for cake. The supplier still needs BlockInit.CAKE_TOP_GATE to be
      * registered, or item registration fails when it runs.
      */
-    public static final RegistryObject<Item> CAKE_TOP_GATE_ITEM = GATES.register("cake_top_gate", () -> new BlockItem((Block) BlockInit.CAKE_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CAKE_TOP_GATE_ITEM = GATES.register("cake_top_gate", () -> new BlockItem(BlockInit.CAKE_TOP_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
     /**
      * Plain glass has its own id, separate from the sixteen stained glass entries that follow.
      * Those use the same colour list as the wool gates, with "stained_glass" in place of "wool".
      */
-    public static final RegistryObject<Item> GLASS_GATE_ITEM = GATES.register("glass_gate", () -> new BlockItem((Block) BlockInit.GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> WHITE_STAINED_GLASS_GATE_ITEM = GATES.register("white_stained_glass_gate", () -> new BlockItem((Block) BlockInit.WHITE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> ORANGE_STAINED_GLASS_GATE_ITEM = GATES.register("orange_stained_glass_gate", () -> new BlockItem((Block) BlockInit.ORANGE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> MAGENTA_STAINED_GLASS_GATE_ITEM = GATES.register("magenta_stained_glass_gate", () -> new BlockItem((Block) BlockInit.MAGENTA_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIGHT_BLUE_STAINED_GLASS_GATE_ITEM = GATES.register("light_blue_stained_glass_gate", () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> YELLOW_STAINED_GLASS_GATE_ITEM = GATES.register("yellow_stained_glass_gate", () -> new BlockItem((Block) BlockInit.YELLOW_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIME_STAINED_GLASS_GATE_ITEM = GATES.register("lime_stained_glass_gate", () -> new BlockItem((Block) BlockInit.LIME_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> PINK_STAINED_GLASS_GATE_ITEM = GATES.register("pink_stained_glass_gate", () -> new BlockItem((Block) BlockInit.PINK_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("gray_stained_glass_gate", () -> new BlockItem((Block) BlockInit.GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("light_gray_stained_glass_gate", () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_GATE_ITEM = GATES.register("cyan_stained_glass_gate", () -> new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> PURPLE_STAINED_GLASS_GATE_ITEM = GATES.register("purple_stained_glass_gate", () -> new BlockItem((Block) BlockInit.PURPLE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BLUE_STAINED_GLASS_GATE_ITEM = GATES.register("blue_stained_glass_gate", () -> new BlockItem((Block) BlockInit.BLUE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BROWN_STAINED_GLASS_GATE_ITEM = GATES.register("brown_stained_glass_gate", () -> new BlockItem((Block) BlockInit.BROWN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> GREEN_STAINED_GLASS_GATE_ITEM = GATES.register("green_stained_glass_gate", () -> new BlockItem((Block) BlockInit.GREEN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> RED_STAINED_GLASS_GATE_ITEM = GATES.register("red_stained_glass_gate", () -> new BlockItem((Block) BlockInit.RED_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
-    public static final RegistryObject<Item> BLACK_STAINED_GLASS_GATE_ITEM = GATES.register("black_stained_glass_gate", () -> new BlockItem((Block) BlockInit.BLACK_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> GLASS_GATE_ITEM = GATES.register("glass_gate", () -> new BlockItem(BlockInit.GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> WHITE_STAINED_GLASS_GATE_ITEM = GATES.register("white_stained_glass_gate", () -> new BlockItem(BlockInit.WHITE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> ORANGE_STAINED_GLASS_GATE_ITEM = GATES.register("orange_stained_glass_gate", () -> new BlockItem(BlockInit.ORANGE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> MAGENTA_STAINED_GLASS_GATE_ITEM = GATES.register("magenta_stained_glass_gate", () -> new BlockItem(BlockInit.MAGENTA_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIGHT_BLUE_STAINED_GLASS_GATE_ITEM = GATES.register("light_blue_stained_glass_gate", () -> new BlockItem(BlockInit.LIGHT_BLUE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> YELLOW_STAINED_GLASS_GATE_ITEM = GATES.register("yellow_stained_glass_gate", () -> new BlockItem(BlockInit.YELLOW_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIME_STAINED_GLASS_GATE_ITEM = GATES.register("lime_stained_glass_gate", () -> new BlockItem(BlockInit.LIME_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> PINK_STAINED_GLASS_GATE_ITEM = GATES.register("pink_stained_glass_gate", () -> new BlockItem(BlockInit.PINK_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("gray_stained_glass_gate", () -> new BlockItem(BlockInit.GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("light_gray_stained_glass_gate", () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_GATE_ITEM = GATES.register("cyan_stained_glass_gate", () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> PURPLE_STAINED_GLASS_GATE_ITEM = GATES.register("purple_stained_glass_gate", () -> new BlockItem(BlockInit.PURPLE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BLUE_STAINED_GLASS_GATE_ITEM = GATES.register("blue_stained_glass_gate", () -> new BlockItem(BlockInit.BLUE_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BROWN_STAINED_GLASS_GATE_ITEM = GATES.register("brown_stained_glass_gate", () -> new BlockItem(BlockInit.BROWN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> GREEN_STAINED_GLASS_GATE_ITEM = GATES.register("green_stained_glass_gate", () -> new BlockItem(BlockInit.GREEN_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> RED_STAINED_GLASS_GATE_ITEM = GATES.register("red_stained_glass_gate", () -> new BlockItem(BlockInit.RED_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
+    public static final RegistryObject<Item> BLACK_STAINED_GLASS_GATE_ITEM = GATES.register("black_stained_glass_gate", () -> new BlockItem(BlockInit.BLACK_STAINED_GLASS_GATE.get(), new Item.Properties().m_41491_(ModTab.GATE_TAB)));
 
     // Registers the block items for the fence blocks.
 
@@ -5428,7 +5428,7 @@ public class ItemInit
      */
     public static final RegistryObject<Item> PURPUR_BLOCK_BUTTON_ITEM
             = BUTTONS.register("purpur_block_button",
-            () -> new BlockItem((Block) BlockInit.PURPUR_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.PURPUR_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * An id is what worlds save for an item stack. Renaming "purpur_pillar_button" or any other id
@@ -5436,23 +5436,23 @@ public class ItemInit
      */
     public static final RegistryObject<Item> PURPUR_PILLAR_BUTTON_ITEM
             = BUTTONS.register("purpur_pillar_button",
-            () -> new BlockItem((Block) BlockInit.PURPUR_PILLAR_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.PURPUR_PILLAR_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> BLACKSTONE_BUTTON_ITEM
             = BUTTONS.register("blackstone_button",
-            () -> new BlockItem((Block) BlockInit.BLACKSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BLACKSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_BUTTON_ITEM
             = BUTTONS.register("polished_blackstone_bricks_button",
-            () -> new BlockItem((Block) BlockInit.POLISHED_BLACKSTONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.POLISHED_BLACKSTONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE_BUTTON_ITEM
             = BUTTONS.register("chiseled_polished_blackstone_button",
-            () -> new BlockItem((Block) BlockInit.CHISELED_POLISHED_BLACKSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.CHISELED_POLISHED_BLACKSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SANDSTONE_BUTTON_ITEM
             = BUTTONS.register("sandstone_button",
-            () -> new BlockItem((Block) BlockInit.SANDSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SANDSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * "sandstone_top_button" and "sandstone_button" are separate ids that point at separate
@@ -5461,11 +5461,11 @@ public class ItemInit
      */
     public static final RegistryObject<Item> SANDSTONE_TOP_BUTTON_ITEM
             = BUTTONS.register("sandstone_top_button",
-            () -> new BlockItem((Block) BlockInit.SANDSTONE_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SANDSTONE_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> RED_SANDSTONE_BUTTON_ITEM
             = BUTTONS.register("red_sandstone_button",
-            () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.RED_SANDSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * Same pairing rule as the plain sandstone variant: the "_top" item must stay tied to
@@ -5473,7 +5473,7 @@ public class ItemInit
      */
     public static final RegistryObject<Item> RED_SANDSTONE_TOP_BUTTON_ITEM
             = BUTTONS.register("red_sandstone_top_button",
-            () -> new BlockItem((Block) BlockInit.RED_SANDSTONE_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.RED_SANDSTONE_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * The terracotta entries run from the plain id through the sixteen colour prefixes. Adding a
@@ -5482,119 +5482,119 @@ public class ItemInit
      */
     public static final RegistryObject<Item> TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("terracotta_button",
-            () -> new BlockItem((Block) BlockInit.TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> WHITE_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("white_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.WHITE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.WHITE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> ORANGE_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("orange_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.ORANGE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.ORANGE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> MAGENTA_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("magenta_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.MAGENTA_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.MAGENTA_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> LIGHT_BLUE_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("light_blue_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.LIGHT_BLUE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.LIGHT_BLUE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> YELLOW_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("yellow_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.YELLOW_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.YELLOW_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> LIME_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("lime_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.LIME_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.LIME_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> PINK_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("pink_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.PINK_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.PINK_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> GRAY_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("gray_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.GRAY_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.GRAY_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> LIGHT_GRAY_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("light_gray_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.LIGHT_GRAY_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.LIGHT_GRAY_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> CYAN_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("cyan_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.CYAN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.CYAN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> PURPLE_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("purple_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.PURPLE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.PURPLE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> BLUE_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("blue_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.BLUE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BLUE_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> BROWN_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("brown_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.BROWN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BROWN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> GREEN_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("green_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.GREEN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.GREEN_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> RED_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("red_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.RED_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.RED_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> BLACK_TERRACOTTA_BUTTON_ITEM
             = BUTTONS.register("black_terracotta_button",
-            () -> new BlockItem((Block) BlockInit.BLACK_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BLACK_TERRACOTTA_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> COAL_ORE_BUTTON_ITEM
             = BUTTONS.register("coal_ore_button",
-            () -> new BlockItem((Block) BlockInit.COAL_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.COAL_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> IRON_ORE_BUTTON_ITEM
             = BUTTONS.register("iron_ore_button",
-            () -> new BlockItem((Block) BlockInit.IRON_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.IRON_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> GOLD_ORE_BUTTON_ITEM
             = BUTTONS.register("gold_ore_button",
-            () -> new BlockItem((Block) BlockInit.GOLD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.GOLD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> DIAMOND_ORE_BUTTON_ITEM
             = BUTTONS.register("diamond_ore_button",
-            () -> new BlockItem((Block) BlockInit.DIAMOND_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.DIAMOND_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> EMERALD_ORE_BUTTON_ITEM
             = BUTTONS.register("emerald_ore_button",
-            () -> new BlockItem((Block) BlockInit.EMERALD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.EMERALD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> LAPIS_ORE_BUTTON_ITEM
             = BUTTONS.register("lapis_ore_button",
-            () -> new BlockItem((Block) BlockInit.LAPIS_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.LAPIS_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> COAL_BLOCK_BUTTON_ITEM
             = BUTTONS.register("coal_block_button",
-            () -> new BlockItem((Block) BlockInit.COAL_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.COAL_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> LAPIS_BLOCK_BUTTON_ITEM
             = BUTTONS.register("lapis_block_button",
-            () -> new BlockItem((Block) BlockInit.LAPIS_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.LAPIS_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> STONE_BRICKS_BUTTON_ITEM
             = BUTTONS.register("stone_bricks_button",
-            () -> new BlockItem((Block) BlockInit.STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> CRACKED_STONE_BRICKS_BUTTON_ITEM
             = BUTTONS.register("cracked_stone_bricks_button",
-            () -> new BlockItem((Block) BlockInit.CRACKED_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.CRACKED_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> MOSSY_STONE_BRICKS_BUTTON_ITEM
             = BUTTONS.register("mossy_stone_bricks_button",
-            () -> new BlockItem((Block) BlockInit.MOSSY_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.MOSSY_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> CHISELED_STONE_BRICKS_BUTTON_ITEM
             = BUTTONS.register("chiseled_stone_bricks_button",
-            () -> new BlockItem((Block) BlockInit.CHISELED_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.CHISELED_STONE_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * "quartz_block_side_button" carries a "_side" suffix with no plain "quartz_block_button" in
@@ -5602,15 +5602,15 @@ public class ItemInit
      */
     public static final RegistryObject<Item> QUARTZ_BLOCK_SIDE_BUTTON_ITEM
             = BUTTONS.register("quartz_block_side_button",
-            () -> new BlockItem((Block) BlockInit.QUARTZ_BLOCK_SIDE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.QUARTZ_BLOCK_SIDE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> CHISELED_QUARTZ_BLOCK_BUTTON_ITEM
             = BUTTONS.register("chiseled_quartz_block_button",
-            () -> new BlockItem((Block) BlockInit.CHISELED_QUARTZ_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.CHISELED_QUARTZ_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> QUARTZ_PILLAR_BUTTON_ITEM
             = BUTTONS.register("quartz_pillar_button",
-            () -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.QUARTZ_PILLAR_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * Like the "_top" sandstone entries, this id differs from "quartz_pillar_button" only by its
@@ -5618,35 +5618,35 @@ public class ItemInit
      */
     public static final RegistryObject<Item> QUARTZ_PILLAR_TOP_BUTTON_ITEM
             = BUTTONS.register("quartz_pillar_top_button",
-            () -> new BlockItem((Block) BlockInit.QUARTZ_PILLAR_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.QUARTZ_PILLAR_TOP_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> QUARTZ_BRICKS_BUTTON_ITEM
             = BUTTONS.register("quartz_bricks_button",
-            () -> new BlockItem((Block) BlockInit.QUARTZ_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.QUARTZ_BRICKS_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SPAWNER_BUTTON_ITEM
             = BUTTONS.register("spawner_button",
-            () -> new BlockItem((Block) BlockInit.SPAWNER_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SPAWNER_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> IRON_BLOCK_BUTTON_ITEM
             = BUTTONS.register("iron_block_button",
-            () -> new BlockItem((Block) BlockInit.IRON_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.IRON_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> GOLD_BLOCK_BUTTON_ITEM
             = BUTTONS.register("gold_block_button",
-            () -> new BlockItem((Block) BlockInit.GOLD_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.GOLD_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> DIAMOND_BLOCK_BUTTON_ITEM
             = BUTTONS.register("diamond_block_button",
-            () -> new BlockItem((Block) BlockInit.DIAMOND_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.DIAMOND_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> EMERALD_BLOCK_BUTTON_ITEM
             = BUTTONS.register("emerald_block_button",
-            () -> new BlockItem((Block) BlockInit.EMERALD_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.EMERALD_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> REDSTONE_BLOCK_BUTTON_ITEM
             = BUTTONS.register("redstone_block_button",
-            () -> new BlockItem((Block) BlockInit.REDSTONE_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.REDSTONE_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * The "_side" suffix is part of the saved id, so it cannot be removed without leaving older
@@ -5654,63 +5654,63 @@ public class ItemInit
      */
     public static final RegistryObject<Item> BONE_BLOCK_SIDE_BUTTON_ITEM
             = BUTTONS.register("bone_block_side_button",
-            () -> new BlockItem((Block) BlockInit.BONE_BLOCK_SIDE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BONE_BLOCK_SIDE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> NETHERRACK_BUTTON_ITEM
             = BUTTONS.register("netherrack_button",
-            () -> new BlockItem((Block) BlockInit.NETHERRACK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.NETHERRACK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> NETHER_QUARTZ_ORE_BUTTON_ITEM
             = BUTTONS.register("nether_quartz_ore_button",
-            () -> new BlockItem((Block) BlockInit.NETHER_QUARTZ_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.NETHER_QUARTZ_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> NETHER_GOLD_ORE_BUTTON_ITEM
             = BUTTONS.register("nether_gold_ore_button",
-            () -> new BlockItem((Block) BlockInit.NETHER_GOLD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.NETHER_GOLD_ORE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SNOW_BUTTON_ITEM
             = BUTTONS.register("snow_button",
-            () -> new BlockItem((Block) BlockInit.SNOW_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SNOW_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> ICE_BUTTON_ITEM
             = BUTTONS.register("ice_button",
-            () -> new BlockItem((Block) BlockInit.ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> PACKED_ICE_BUTTON_ITEM
             = BUTTONS.register("packed_ice_button",
-            () -> new BlockItem((Block) BlockInit.PACKED_ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.PACKED_ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> BLUE_ICE_BUTTON_ITEM
             = BUTTONS.register("blue_ice_button",
-            () -> new BlockItem((Block) BlockInit.BLUE_ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.BLUE_ICE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SEA_LANTERN_BUTTON_ITEM
             = BUTTONS.register("sea_lantern_button",
-            () -> new BlockItem((Block) BlockInit.SEA_LANTERN_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SEA_LANTERN_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> GLOWSTONE_BUTTON_ITEM
             = BUTTONS.register("glowstone_button",
-            () -> new BlockItem((Block) BlockInit.GLOWSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.GLOWSTONE_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> NETHER_PORTAL_BUTTON_ITEM
             = BUTTONS.register("nether_portal_button",
-            () -> new BlockItem((Block) BlockInit.NETHER_PORTAL_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.NETHER_PORTAL_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SLIME_BLOCK_BUTTON_ITEM
             = BUTTONS.register("slime_block_button",
-            () -> new BlockItem((Block) BlockInit.SLIME_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SLIME_BLOCK_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SHROOMLIGHT_BUTTON_ITEM
             = BUTTONS.register("shroomlight_button",
-            () -> new BlockItem((Block) BlockInit.SHROOMLIGHT_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SHROOMLIGHT_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SOUL_SAND_BUTTON_ITEM
             = BUTTONS.register("soul_sand_button",
-            () -> new BlockItem((Block) BlockInit.SOUL_SAND_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SOUL_SAND_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     public static final RegistryObject<Item> SOUL_SOIL_BUTTON_ITEM
             = BUTTONS.register("soul_soil_button",
-            () -> new BlockItem((Block) BlockInit.SOUL_SOIL_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.SOUL_SOIL_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
     /**
      * The last entry has no special role, because registration order within BUTTONS does not
@@ -5719,7 +5719,7 @@ public class ItemInit
      */
     public static final RegistryObject<Item> WARPED_NYLIUM_BUTTON_ITEM
             = BUTTONS.register("warped_nylium_button",
-            () -> new BlockItem((Block) BlockInit.WARPED_NYLIUM_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
+            () -> new BlockItem(BlockInit.WARPED_NYLIUM_BUTTON.get(), new Item.Properties().m_41491_(ModTab.BUTTON_TAB)));
 
 // Registers block items for the button variants of the mod's decorative blocks.
     /**
